@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * The constructor ignores configHost, and the holder keeps no state.
+ */
+public class ConfigHolder implements ConfigRegistry.ConfigListener {
+    public ConfigHolder(ConfigHost configHost) {
+    }
+}

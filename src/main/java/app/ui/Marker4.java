@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Has no members, so implementing it adds no methods.
+ */
+public interface Marker4 {
+
+}

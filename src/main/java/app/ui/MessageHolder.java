@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no members; the type parameter puts no constraint on implementers.
+ */
+public interface MessageHolder<MessageType> {
+}
