@@ -106,7 +106,7 @@ import java.util.Map;
 
 import me.app.main.AA;
 import me.app.main.CompatHelper;
-import me.app.main.MA;
+import me.app.main.MainActivity;
 import me.app.main.ObjectCasts;
 import me.app.xad.dir.DirManagerAct;
 import me.app.xad.dir.DirRuleAct;
@@ -1042,7 +1042,7 @@ public class _u6dfu6e4u6e5u6e2u6e6 {
         return null;
     }
 
-    public static MA _ۨۨۨ۟(Object obj) {
+    public static MainActivity _ۨۨۨ۟(Object obj) {
         if (_u6e3u6e2u6e7.ۥۧۦۥ() <= 0) {
             return ((FeedbackTask) obj).activity;
         }

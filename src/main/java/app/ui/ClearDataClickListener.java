@@ -13,7 +13,7 @@ import com.google.android.material.textfield._u6dfu6e6u6e5u6e0u6e7;
 import com.microsoft.appcenter.analytics._u6e2u6e4u6e3u6e0;
 import com.microsoft.appcenter.crashes._u6dfu6e2u6e4u6e2u6e5;
 
-import me.app.main.MA;
+import me.app.main.MainActivity;
 import me.app.xad.dir.CompatCasts;
 
 /**
@@ -21,12 +21,12 @@ import me.app.xad.dir.CompatCasts;
  */
 public final class ClearDataClickListener implements DialogInterface.OnClickListener {
 
-    public final MA app;
+    public final MainActivity app;
     public final CheckBox checkBox;
     public final CheckBox checkBox2;
     public final ConfigModel config;
 
-    public ClearDataClickListener(MA app, CheckBox checkBox, CheckBox checkBox2, ConfigModel config) {
+    public ClearDataClickListener(MainActivity app, CheckBox checkBox, CheckBox checkBox2, ConfigModel config) {
         this.app = app;
         this.checkBox = checkBox;
         this.checkBox2 = checkBox2;
@@ -35,7 +35,7 @@ public final class ClearDataClickListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        MA app = CompatCasts.getApp(this);
+        MainActivity app = CompatCasts.getApp(this);
         CheckBox checkBox = _u6e8u6e4u6e6u6e1.ۦۡ۠ۡ(this);
         CheckBox checkBox2 = _u6e3u6e0._۟۟ۨ۠ۥ(this);
         ConfigModel config = _u6dfu6e4u6dfu6e0u6e1._۟ۤ۠ۦۣ(this);

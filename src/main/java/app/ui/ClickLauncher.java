@@ -24,7 +24,7 @@ import com.microsoft.appcenter.analytics._u6e2u6e4u6e3u6e0;
 import com.stardust.enhancedfloaty._u6dfu6e0u6e5u6e5u6e2;
 
 import me.app.main.AppAccessors;
-import me.app.main.MA;
+import me.app.main.MainActivity;
 import me.app.xad.dir.ObjectAccessors;
 import me.app.xad.floaty.CompatHelper;
 
@@ -32,7 +32,7 @@ import me.app.xad.floaty.CompatHelper;
  * Chooses between two paths on each click. host, title and path are fixed at construction.
  */
 public class ClickLauncher implements View.OnClickListener {
-    public final MA host;
+    public final MainActivity host;
     public final String title;
     public final String path;
 
@@ -40,7 +40,7 @@ public class ClickLauncher implements View.OnClickListener {
     /**
      * Stored exactly as given, with no null checks.
      */
-    public ClickLauncher(MA host, String title, String path) {
+    public ClickLauncher(MainActivity host, String title, String path) {
         this.host = host;
         this.title = title;
         this.path = path;
@@ -52,7 +52,7 @@ public class ClickLauncher implements View.OnClickListener {
         // branch runs instead.
         if (!_u6e3u6e6u6e6u6e4._ۣ۠۠۠(_u6e3u6e6u6e8u6e1._ۢۡۥۡ(this))
                 && !_u6e3u6e6u6e6u6e4._ۣ۠۠۠(_u6dfu6e7u6e0u6dfu6e8._ۨۢۢ۠(this))) {
-            MA context = _u6e8u6e2u6dfu6e0._۟۠ۤ۠ۤ(this);
+            MainActivity context = _u6e8u6e2u6dfu6e0._۟۠ۤ۠ۤ(this);
             short[] data = encodedData();
             int key = 0x1ac7fe ^ toInt(_u6dfu6e0u6e5u6e5u6e2._۟ۧۥ۠۟());
             // This local title shadows the field. It is built from decoded text plus a second
@@ -69,7 +69,7 @@ public class ClickLauncher implements View.OnClickListener {
         } else {
             // This branch decodes through decodeAlt, so a different guard decides whether it gets
             // text or null.
-            MA context = _u6e8u6e2u6dfu6e0._۟۠ۤ۠ۤ(this);
+            MainActivity context = _u6e8u6e2u6dfu6e0._۟۠ۤ۠ۤ(this);
             // Both branches read the same table. Different key constants select a different result
             // from it.
             short[] data = encodedData();

@@ -26,7 +26,7 @@ import com.google.android.material.theme._u6dfu6e4u6e7u6e5u6e2;
 import com.microsoft.appcenter.crashes._u6dfu6e0u6e0u6e1u6e2;
 import com.stardust.enhancedfloaty._u6dfu6e4u6e5u6e4u6e1;
 
-import me.app.main.MA;
+import me.app.main.MainActivity;
 import me.app.main.R;
 import me.app.xad.dir.ObjectAccessors;
 import me.app.xad.dir.ViewHelper;
@@ -72,7 +72,7 @@ public class ConfirmClickListener4 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MA app = ObjectAccessors.getApp(_u6dfu6e0u6e0u6e1u6e2._ۨ۟ۥۥ(this));
+        MainActivity app = ObjectAccessors.getApp(_u6dfu6e0u6e0u6e1u6e2._ۨ۟ۥۥ(this));
         short[] chars = getEncodedChars();
         int key = 0x1aa7be ^ toGuardedInt(_u6dfu6dfu6e3u6dfu6e1._ۣ۟ۧۤۢ());
         // The early exit needs both the app check on the first decoded string and the path match

@@ -66,7 +66,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
 import java.util.Date;
 
-import me.app.main.MA;
+import me.app.main.MainActivity;
 import me.app.main.R;
 import me.app.main.CompatHelper;
 import me.app.xad.dir.CompatCasts;
@@ -86,12 +86,12 @@ import dialogs.ConfirmDialog;
  */
 public class ExportTask extends BaseTask {
     public static final int ZERO_CODE;
-    public final MA activity;
+    public final MainActivity activity;
     public final boolean forceWrite;
 
     public final boolean notifyUser;
 
-    public ExportTask(MA activity, boolean forceWrite, boolean notifyUser) {
+    public ExportTask(MainActivity activity, boolean forceWrite, boolean notifyUser) {
         this.activity = activity;
         this.forceWrite = forceWrite;
         this.notifyUser = notifyUser;
@@ -130,7 +130,7 @@ public class ExportTask extends BaseTask {
             // pattern and a decoded suffix, concatenated in that order. Two runs in different
             // moments can therefore produce different names.
             fileName = TextBuilder.build(sb);
-            MA activity = RecyclerConfig.getActivity(this);
+            MainActivity activity = RecyclerConfig.getActivity(this);
             // onPostExecute8 resolves the folder the same way, so both refer to the same file for
             // a given name.
             File folder = ReflectiveAccessors.resolveDir(RuntimeFlags.getStorageRoot());
@@ -180,7 +180,7 @@ public class ExportTask extends BaseTask {
         if (!SafeAccessors.isEmpty(fileName)) {
             File folder = ReflectiveAccessors.resolveDir(RuntimeFlags.getStorageRoot());
             File workFileName = new File(folder, fileName);
-            MA activity = RecyclerConfig.getActivity(this);
+            MainActivity activity = RecyclerConfig.getActivity(this);
             ConfirmDialog dialog = new ConfirmDialog(activity);
             MethodSelector.setDialogTitle(dialog, R.string.i2);
             String message = ResourceText.getFormattedText(RecyclerConfig.getActivity(this), R.string.i0, new Object[]{ChipHelper.getFileLabel(workFileName)});
@@ -191,7 +191,7 @@ public class ExportTask extends BaseTask {
             EmptyBytes.getParams(dialog).cancelable = false;
             ObfuscatedHelpers.show(dialog);
         } else if (SdkInfo.getFlag() >= 30) {
-            MA activity = RecyclerConfig.getActivity(this);
+            MainActivity activity = RecyclerConfig.getActivity(this);
             // Both values are copied onto the activity before the launch, because this task's own
             // state is not handed to the launched activity.
             activity.flagTwo = FragmentStreams.getPath(this);

@@ -101,7 +101,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.util.Set;
 
-import me.app.main.MA;
+import me.app.main.MainActivity;
 import me.app.main.R;
 import me.app.main.CompatHelper;
 import me.app.xad.dir.CompatCasts;
@@ -121,7 +121,7 @@ import org.json.JSONObject;
  */
 public class FeedbackTask extends BaseTask {
 	public static final int TYPE = 0;
-	public final MA activity;
+	public final MainActivity activity;
 	public final String name;
 	public final String encoding;
 
@@ -384,7 +384,7 @@ public class FeedbackTask extends BaseTask {
 					_u6dfu6e4u6e7u6e5u6e2._۟ۦۣۡ۠(editor);
 				}
 
-				MA activity = _u6dfu6e4u6e5u6e2u6e6._ۨۨۨ۟(this);
+				MainActivity activity = _u6dfu6e4u6e5u6e2u6e6._ۨۨۨ۟(this);
 				ObjectAccessors.dismiss();
 				_u6dfu6e6u6e7u6e1u6df._۟ۦۤۤ(activity);
 				DialogWindow dialog = _u6e8u6e2u6dfu6e0._ۣۦۥ(_u6dfu6e4u6e5u6e2u6e6._ۨۨۨ۟(this));
@@ -394,7 +394,7 @@ public class FeedbackTask extends BaseTask {
 
 				TaskMessages.show(_u6dfu6e4u6e5u6e2u6e6._ۨۨۨ۟(this), R.string.la);
 
-				MA target = _u6dfu6e4u6e5u6e2u6e6._ۨۨۨ۟(this);
+				MainActivity target = _u6dfu6e4u6e5u6e2u6e6._ۨۨۨ۟(this);
 				short[] messageTable = encodedTable();
 				int messageSeed = 0x1aa446 ^ hashOf(_u6e1u6e3u6e8u6e7._ۨۢۥۦ());
 				u6e6u6dfu6dfu6e8._۟ۡۨۨۢ(target,
@@ -415,7 +415,7 @@ public class FeedbackTask extends BaseTask {
 					_u6dfu6dfu6e1u6e3u6e6._ۣ۟ۤ۠ۡ(dlg, R.string.fy, _u6e8u6e7u6dfu6e0._ۧۢۦۥ());
 					u6e5u6e4u6df._۟ۧۥۣ۟(_u6dfu6e3u6e1u6e5u6e4._ۣۤ۠ۡ(dlg));
 				} else {
-					MA activity = _u6dfu6e4u6e5u6e2u6e6._ۨۨۨ۟(this);
+					MainActivity activity = _u6dfu6e4u6e5u6e2u6e6._ۨۨۨ۟(this);
 					// The R.string.ng text is the default. It stays for any mode outside 100 to
 					// 107, including the 0 that doWork sets when the reply lacks the codeKey
 					// field.
@@ -505,7 +505,7 @@ public class FeedbackTask extends BaseTask {
 	/**
 	 * Stores the three values as given, and nothing here checks them for null.
 	 */
-	public FeedbackTask(MA activity, String name, String encoding) {
+	public FeedbackTask(MainActivity activity, String name, String encoding) {
 		this.activity = activity;
 		this.name = name;
 		this.encoding = encoding;

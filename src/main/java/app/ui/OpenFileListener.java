@@ -38,7 +38,7 @@ import de.hdodenhof.circleimageview._u6dfu6e7u6dfu6e8u6e2;
 
 import java.io.File;
 
-import me.app.main.MA;
+import me.app.main.MainActivity;
 import me.app.xad.floaty.FloatyHelper;
 import me.app.xad.task.StringDecryptor;
 
@@ -106,7 +106,7 @@ public final class OpenFileListener implements DialogInterface.OnClickListener {
         File file = _u6dfu6e2u6dfu6e7._۟۠ۤۨۡ(this);
         _u6dfu6e6u6e5u6e0u6e7._۟۠ۡۡۡ(task);
         _u6e3u6e2u6e3u6e3._ۢ۟ۡ(dialogInterface);
-        MA app = _u6e8u6e0u6e2u6e6._۟ۡۨۤۥ(task);
+        MainActivity app = _u6e8u6e0u6e2u6e6._۟ۡۨۤۥ(task);
         // Holds the value derived from task's app followed by a decoded suffix, and its string
         // form is used with app to build the URI for file.
         StringBuilder sb = new StringBuilder();

@@ -60,7 +60,7 @@ import com.stardust.widget._u6dfu6e6u6e1u6e2;
 import de.hdodenhof.circleimageview._u6dfu6e4u6e2u6df;
 import de.hdodenhof.circleimageview._u6e1u6e1u6e8u6e4;
 
-import me.app.main.MA;
+import me.app.main.MainActivity;
 import me.app.main.DatabaseHolder;
 import me.app.xad.dir.ResourceText;
 import me.app.xad.floaty.FloatyToken;
@@ -85,9 +85,9 @@ public class StatusQueryTask extends SafeAsyncTask<Boolean> {
             2990, 2948, 2982, 2997, 2987, 2994, 2978, 2990, 2978, 2977, 2982, 3038, 1119, 1150, 1150, 1131, 1107, 1121,
             1100, 1098, 1118, 1096, 1112, 1108, 1112, 1115, 1116, 1071, 1098, 1150, 1060, 1060, 1429, 1460, 1460, 1441,
             1437, 1451, 1507, 1415, 1439, 1415, 1444, 1425, 1428, 1465, 1443, 1419};
-    public final MA host;
+    public final MainActivity host;
 
-    public StatusQueryTask(MA host) {
+    public StatusQueryTask(MainActivity host) {
         this.host = host;
     }
 
@@ -255,7 +255,7 @@ public class StatusQueryTask extends SafeAsyncTask<Boolean> {
     @Override
     public void bindViews(Boolean result) {
         // The activity is taken from this task, not from the host field.
-        MA activity = _u6dfu6e0u6e2u6e5u6e4._۠ۡۨ۠(this);
+        MainActivity activity = _u6dfu6e0u6e2u6e5u6e4._۠ۡۨ۠(this);
         TextView firstView = _u6e8u6dfu6e3u6e5._ۣۧ۟ۥ(activity);
         Object[] firstArgs = new Object[1];
         short[] data = strings();

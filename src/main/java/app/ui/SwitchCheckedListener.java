@@ -17,7 +17,7 @@ import com.google.android.material.textfield._u6dfu6e6u6e5u6e0u6e7;
 import com.google.android.material.theme._u6dfu6dfu6e1u6e3u6e6;
 import com.google.android.material.theme._u6dfu6e4u6e7u6e5u6e2;
 
-import me.app.main.MA;
+import me.app.main.MainActivity;
 import me.app.xad.dir.ViewHelper;
 
 public final class SwitchCheckedListener implements CompoundButton.OnCheckedChangeListener {
@@ -25,9 +25,9 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
      * Read only through getKeyTable, which returns null instead when its check fails.
      */
     private static final short[] keyTable = {1945, 1944, 1976, 1976, 1951, 1945, 1934, 2032, 1946, 1930, 2022, 2022};
-    public final MA ma;
+    public final MainActivity ma;
 
-    public SwitchCheckedListener(MA ma) {
+    public SwitchCheckedListener(MainActivity ma) {
         this.ma = ma;
     }
 
@@ -50,7 +50,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         // The checked state z is used twice: wrapped for the decoded-string call, then passed with
         // ma to the final call.
-        MA ma = u6e5u6e0u6e7u6e0._۟ۦ۟ۤۧ(this);
+        MainActivity ma = u6e5u6e0u6e7u6e0._۟ۦ۟ۤۧ(this);
         _u6dfu6e6u6e5u6e0u6e7._۟۠ۡۡۡ(ma);
         // A null table is passed on to decode as is. Casting null to short[] does not throw, so
         // any failure happens further down.

@@ -72,7 +72,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import me.app.main.MA;
+import me.app.main.MainActivity;
 import me.app.main.R;
 import me.app.xad.dir.ItemAccessors;
 import me.app.xad.dir.ViewHelper;
@@ -82,9 +82,9 @@ import me.app.xad.task.StringDecryptor;
 import org.json.JSONObject;
 
 public class UpdateChecker extends SafeAsyncTask {
-    public final MA host;
+    public final MainActivity host;
 
-    public UpdateChecker(MA host) {
+    public UpdateChecker(MainActivity host) {
         this.host = host;
     }
 
@@ -245,7 +245,7 @@ public class UpdateChecker extends SafeAsyncTask {
             // When showDialog is false, the else branch runs instead and uses the message decoded
             // above.
             if (showDialog) {
-                MA activity = ViewHelper.activityOf(this);
+                MainActivity activity = ViewHelper.activityOf(this);
                 u6e5u6e4u6df._۟ۦۡۡۨ(_u6dfu6e1u6dfu6e0._ۨۢۤۤ(activity),
                         ViewHelper.getString(activity, R.string.ew,
                         new Object[]{_u6dfu6e2u6e5u6e8u6e3._۟ۥ۠ۧۥ(resultItem)}));

@@ -1,0 +1,4 @@
+package com.extstars.android.common;
+
+public class ReflectiveAccessors {
+}

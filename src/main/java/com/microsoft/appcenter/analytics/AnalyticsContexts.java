@@ -1,0 +1,4 @@
+package com.microsoft.appcenter.analytics;
+
+public class AnalyticsContexts {
+}

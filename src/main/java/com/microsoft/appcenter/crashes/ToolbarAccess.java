@@ -1,0 +1,4 @@
+package com.microsoft.appcenter.crashes;
+
+public class ToolbarAccess {
+}

@@ -1,0 +1,4 @@
+package com.stardust.enhancedfloaty;
+
+public class CompatCalls {
+}

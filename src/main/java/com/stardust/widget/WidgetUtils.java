@@ -1,0 +1,4 @@
+package com.stardust.widget;
+
+public class WidgetUtils {
+}

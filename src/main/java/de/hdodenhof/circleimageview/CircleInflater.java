@@ -1,0 +1,4 @@
+package de.hdodenhof.circleimageview;
+
+public class CircleInflater {
+}

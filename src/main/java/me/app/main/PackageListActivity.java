@@ -1,0 +1,4 @@
+package me.app.main;
+
+public class PackageListActivity {
+}

@@ -1,0 +1,4 @@
+package me.app.xad.dir;
+
+public class LayoutManagers {
+}

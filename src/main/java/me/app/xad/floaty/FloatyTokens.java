@@ -1,0 +1,4 @@
+package me.app.xad.floaty;
+
+public class FloatyTokens {
+}

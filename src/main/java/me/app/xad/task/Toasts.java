@@ -1,0 +1,4 @@
+package me.app.xad.task;
+
+public class Toasts {
+}

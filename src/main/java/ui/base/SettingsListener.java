@@ -1,0 +1,4 @@
+package ui.base;
+
+public class SettingsListener {
+}

@@ -1,0 +1,4 @@
+package com.google.errorprone.annotations;
+
+public class Immutable {
+}
