@@ -1,0 +1,9 @@
+package app.common;
+
+/**
+ * Whether a feature is enabled.
+ */
+public class FeatureState {
+
+    public boolean enabled;
+}

@@ -1,0 +1,7 @@
+package app.common;
+
+/**
+ * The kind of holder kept in {@link HolderSource#holder}.
+ */
+public class HolderType {
+}

@@ -1,0 +1,9 @@
+package app.common;
+
+/**
+ * Anything that can be reset.
+ */
+public interface Resettable {
+
+    void reset();
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.database.Cursor;
+
+/**
+ * Turns the current row of a rule-table cursor into a TaskRule, reading each column by name when
+ * the cursor has it.
+ */
+public class CursorMapper {
+
+    public static TaskRule map(Cursor cursor) {
+        TaskRule rule = new TaskRule();
+        rule.id = getLong(cursor, "_id");
+        rule.packageName = getString(cursor, "packageName");
+        rule.appName = getString(cursor, "appName");
+        rule.name = getString(cursor, "name");
+        rule.path = getString(cursor, "path");
+        rule.action = getString(cursor, "action");
+        rule.remark = getString(cursor, "remark");
+        rule.description = getString(cursor, "description");
+        rule.ruleType = (int) getLong(cursor, "ruleType");
+        rule.taskType = (int) getLong(cursor, "taskType");
+        rule.randomDelay = (int) getLong(cursor, "randomDelay");
+        rule.enabled = getLong(cursor, "enabled") != 0;
+        rule.pinned = getLong(cursor, "pinned") != 0;
+        rule.createTime = getLong(cursor, "createTime");
+        return rule;
+    }
+
+    private static String getString(Cursor cursor, String column) {
+        int index = cursor.getColumnIndex(column);
+        return index < 0 ? null : cursor.getString(index);
+    }
+
+    private static long getLong(Cursor cursor, String column) {
+        int index = cursor.getColumnIndex(column);
+        return index < 0 ? 0 : cursor.getLong(index);
+    }
+}
