@@ -104,7 +104,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import me.app.main.AA;
+import me.app.main.MainApplication;
 import me.app.main.CompatHelper;
 import me.app.main.MainActivity;
 import me.app.main.ObjectCasts;
@@ -228,7 +228,7 @@ public class _u6dfu6e4u6e5u6e2u6e6 {
 
     public static String _۟۟ۥۢ۟(Object obj) {
         if (_u6e8u6e1._ۣ۟ۢۨ۟() < 0) {
-            return ((AA) obj).getAccountName();
+            return ((MainApplication) obj).getAccountName();
         }
         return null;
     }

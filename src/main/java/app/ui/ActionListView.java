@@ -106,7 +106,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import me.app.main.AA;
+import me.app.main.MainApplication;
 import me.app.main.ActionFlags;
 import me.app.main.ActionTitles;
 import me.app.main.FA;
@@ -284,7 +284,7 @@ public class ActionListView extends LinearLayout implements ItemClickListener, V
                 return;
             case R.id.he:
                 MediaCompatCalls.dismissPopup(this);
-                AA app = AppCompatCalls.getApp();
+                MainApplication app = AppCompatCalls.getApp();
                 ParcelCalls.prepare();
                 // The popup is dismissed before the inspector service starts, so the panel does
                 // not stay on top of what gets inspected.

@@ -30,6 +30,7 @@ public class AppRule implements Parcelable {
     public String packageName;
     public String key;
     public String name;
+    public String appName;
     public String remark;
     public String extra;
     public int ruleType;
@@ -38,8 +39,8 @@ public class AppRule implements Parcelable {
     public int status;
     public boolean enabled = true;
     public boolean checked;
-    /** The steps of the app's click rule, filled in by RecordDao.queryAll/findByName. */
-    public List<AdItem> rules;
+    /** The app's rules, filled in by RecordDao.queryAll/findByName. */
+    public List<TaskRule> rules;
 
     public AppRule() {
     }
@@ -49,6 +50,7 @@ public class AppRule implements Parcelable {
         packageName = in.readString();
         key = in.readString();
         name = in.readString();
+        appName = in.readString();
         remark = in.readString();
         extra = in.readString();
         ruleType = in.readInt();
@@ -59,7 +61,7 @@ public class AppRule implements Parcelable {
         checked = in.readInt() != 0;
         if (in.readInt() != 0) {
             rules = new ArrayList<>();
-            in.readList(rules, AdItem.class.getClassLoader());
+            in.readList(rules, TaskRule.class.getClassLoader());
         }
     }
 
@@ -74,6 +76,7 @@ public class AppRule implements Parcelable {
         dest.writeString(packageName);
         dest.writeString(key);
         dest.writeString(name);
+        dest.writeString(appName);
         dest.writeString(remark);
         dest.writeString(extra);
         dest.writeInt(ruleType);

@@ -20,7 +20,7 @@ import com.stardust.enhancedfloaty._u6e3u6e5u6e2u6e7;
 
 import me.app.main.R;
 import me.app.main.SettingsAccess;
-import me.app.main.SettingsActivity;
+import me.app.main.SettingsActivity2;
 import me.app.xad.floaty.CompatHelpers;
 
 /**
@@ -28,9 +28,9 @@ import me.app.xad.floaty.CompatHelpers;
  * once, with no prompt.
  */
 public final class DialogCheckListener implements CompoundButton.OnCheckedChangeListener {
-    public final SettingsActivity owner;
+    public final SettingsActivity2 owner;
 
-    public DialogCheckListener(SettingsActivity owner) {
+    public DialogCheckListener(SettingsActivity2 owner) {
         this.owner = owner;
     }
 
@@ -45,7 +45,7 @@ public final class DialogCheckListener implements CompoundButton.OnCheckedChange
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         // The activity comes from a helper call, not from the owner field.
-        SettingsActivity settingsActivity = _u6e4u6e7u6e0u6e5._ۣ۟ۧۦۦ(this);
+        SettingsActivity2 settingsActivity = _u6e4u6e7u6e0u6e5._ۣ۟ۧۦۦ(this);
         _u6dfu6e6u6e5u6e0u6e7._۟۠ۡۡۡ(settingsActivity);
         if (z) {
             AppAlertDialog.ConfirmDialog confirmDialog = new AppAlertDialog.ConfirmDialog(settingsActivity);

@@ -31,7 +31,7 @@ import me.app.xad.task.StringDecryptor;
 /**
  * Keeps a TaskRule's action and remark in step with two text fields, in both directions.
  */
-public class DirRuleBinding extends SettingsDialogBinding {
+public class DirRuleBinding extends core.base.DirRuleBinding {
 
     /**
      * Maps layout ids to binding slots 3 to 7; slots 0 to 2 are filled without an id lookup.

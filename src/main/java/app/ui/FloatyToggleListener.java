@@ -46,7 +46,7 @@ import com.microsoft.appcenter.crashes._u6dfu6e0u6e0u6e1u6e2;
 import com.microsoft.appcenter.crashes.u6e6;
 import com.stardust.enhancedfloaty._u6e3u6e5u6e2u6e7;
 
-import me.app.main.SettingsActivity;
+import me.app.main.SettingsActivity2;
 import me.app.main.R;
 import me.app.main.CompatHelper;
 import me.app.xad.dir.CompatCasts;
@@ -54,15 +54,15 @@ import me.app.xad.floaty.CompatHelpers;
 import me.app.xad.task.ObjectCasts;
 
 /**
- * Reacts to a switch change in SettingsActivity. It decodes several strings from encodedTable and
+ * Reacts to a switch change in SettingsActivity2. It decodes several strings from encodedTable and
  * passes them through runtime calls. Then it either shows a confirmation dialog, turns the setting
  * off, or turns it off and shows a toast.
  */
 public final class FloatyToggleListener implements CompoundButton.OnCheckedChangeListener {
 
-    public final SettingsActivity owner;
+    public final SettingsActivity2 owner;
 
-    public FloatyToggleListener(SettingsActivity ea) {
+    public FloatyToggleListener(SettingsActivity2 ea) {
         this.owner = ea;
     }
 
@@ -123,7 +123,7 @@ public final class FloatyToggleListener implements CompoundButton.OnCheckedChang
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // The activity is read back through a static call on this listener, not from the owner
         // field. The next call receives it before any string is decoded.
-        SettingsActivity ea = u6e6u6e2u6e1u6e8._ۣ۟ۧۦۧ(this);
+        SettingsActivity2 ea = u6e6u6e2u6e1u6e8._ۣ۟ۧۦۧ(this);
         _u6dfu6e6u6e5u6e0u6e7._۟۠ۡۡۡ(ea);
         short[] logTable = getEncodedTable();
         // Every offset, length and seed here is a fixed constant XORed with toInt of a runtime

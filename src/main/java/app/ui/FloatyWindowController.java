@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -24,11 +25,11 @@ public abstract class FloatyWindowController {
     }
 
     /**
-     * Creates the view and its params and adds them to the given window manager.
+     * Creates the view and its params and adds the window through the service's window manager.
      */
-    public void attach(FloatyService service, WindowManager windowManager) {
+    public void attach(FloatyService service) {
         this.service = service;
-        this.windowManager = windowManager;
+        this.windowManager = (WindowManager) service.getSystemService(Context.WINDOW_SERVICE);
         view = createView(service);
         layoutParams = createLayoutParams();
         windowManager.addView(view, layoutParams);

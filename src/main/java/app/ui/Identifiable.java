@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Marker for an item that a list row can show and hand back to click listeners.
+ * An item that a list row can show and hand back to click listeners; getId is the row's layout.
  */
 public interface Identifiable {
+    int getId();
 }

@@ -23,7 +23,7 @@ import com.google.android.material.snackbar._u6e3u6e6u6e6u6e4;
 import com.google.android.material.textfield._u6dfu6e6u6e5u6e0u6e7;
 import com.google.android.material.textview._u6dfu6e7u6e4u6e6u6e7;
 
-import me.app.main.SettingsActivity;
+import me.app.main.SettingsActivity2;
 
 /**
  * Dialog button handler. It stores the edited text, passes it on with a decoded key, then acts on
@@ -31,9 +31,9 @@ import me.app.main.SettingsActivity;
  */
 public final class RenameClickListener2 implements DialogInterface.OnClickListener {
     private static final short[] keyTable = { 829, 780, 790, 806, 828, 820, 820, 862, 819, 820, 820, 823, 824, 807, 828, 807, 831, 781, 845, 840 };
-    public final SettingsActivity target;
+    public final SettingsActivity2 target;
     public final EditText input;
-    public RenameClickListener2(SettingsActivity target, EditText input) {
+    public RenameClickListener2(SettingsActivity2 target, EditText input) {
         this.target = target;
         this.input = input;
     }
@@ -64,7 +64,7 @@ public final class RenameClickListener2 implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialog, int which) {
         // The activity and input are obtained through helper calls on this, not by reading target
         // and input directly.
-        SettingsActivity activity = _u6dfu6e3u6e4u6e8u6e1._ۣۤ۟ۦ(this);
+        SettingsActivity2 activity = _u6dfu6e3u6e4u6e8u6e1._ۣۤ۟ۦ(this);
         EditText text = _u6dfu6e2u6e8u6e1u6e3._ۢۥۨۥ(this);
         _u6dfu6e6u6e5u6e0u6e7._۟۠ۡۡۡ(activity);
         String name = _u6dfu6e4u6e5u6e6u6e3._ۣۤ۟ۢ(_u6dfu6dfu6e1u6e4u6e1.ۦۤۨ(text));

@@ -23,7 +23,7 @@ import com.google.android.material.textfield._u6dfu6e6u6e5u6e0u6e7;
 import com.google.android.material.theme._u6dfu6e2u6e1u6e0u6e2;
 import com.google.android.material.theme._u6e8u6dfu6e3u6e5;
 
-import me.app.main.SettingsActivity;
+import me.app.main.SettingsActivity2;
 
 /**
  * Button handler that stores the edited text as the title and under a derived key, then updates
@@ -56,11 +56,11 @@ public final class RenameClickListener3 implements DialogInterface.OnClickListen
         return 0;
     }
 
-    public final SettingsActivity activity;
+    public final SettingsActivity2 activity;
 
     public final EditText et;
 
-    public RenameClickListener3(SettingsActivity activity, EditText et) {
+    public RenameClickListener3(SettingsActivity2 activity, EditText et) {
         this.activity = activity;
         this.et = et;
     }
@@ -70,7 +70,7 @@ public final class RenameClickListener3 implements DialogInterface.OnClickListen
 
         // activity and et are read back through helper calls on this, not taken from the fields
         // directly.
-        final SettingsActivity activity = _u6e7u6e4u6e8u6e2
+        final SettingsActivity2 activity = _u6e7u6e4u6e8u6e2
                 .ۥ۟ۤ۠(this);
         final EditText et = _u6dfu6dfu6e3u6e4u6e5._۟ۤۥۤۥ(this);
 

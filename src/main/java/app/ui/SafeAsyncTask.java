@@ -14,7 +14,7 @@ public abstract class SafeAsyncTask<T> extends AsyncTask<Object, Object, Object>
     public void onBeforeRun() {
     }
 
-    public abstract Object doWork();
+    public abstract Object doWork() throws Exception;
 
     public void onResult(Object result) {
     }

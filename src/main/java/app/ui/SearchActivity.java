@@ -66,7 +66,7 @@ import java.util.List;
  */
 public abstract class SearchActivity<T extends SettingItem>
         extends BaseActivity
-        implements ItemListener, ItemClickListener {
+        implements ItemListener, ItemClickListener, shared.core.FilterableList {
 
     public EditText searchInput;
     public final TextView.OnEditorActionListener editorActionListener = new EditorActionHandler(this);

@@ -13,6 +13,8 @@ public class SettingsState {
     public boolean enabled;
     public boolean system;
     public boolean hidden;
+    /** Whether the entry is checked in a picker list; cleared on each load. */
+    public boolean iconHolder;
     public long updateTime;
     public int type;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * (path, action, remark). It is a row of the rule table of QueryHandle and travels between
  * screens as a Parcelable extra.
  */
-public class TaskRule implements Parcelable {
+public class TaskRule implements Parcelable, FileItem {
     public static final Parcelable.Creator<TaskRule> CREATOR = new Parcelable.Creator<TaskRule>() {
         @Override
         public TaskRule createFromParcel(Parcel source) {

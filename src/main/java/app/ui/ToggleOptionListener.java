@@ -16,7 +16,7 @@ import com.google.android.material.snackbar._u6e3u6e6u6e6u6e4;
 
 import de.hdodenhof.circleimageview._u6e1u6e1u6e8u6e4;
 
-import me.app.main.AA;
+import me.app.main.MainApplication;
 import me.app.xad.dir.ObjectAccessors;
 import me.app.xad.floaty.CompatHelper;
 import me.app.xad.floaty.FloatyHelper;
@@ -27,7 +27,7 @@ public final class ToggleOptionListener implements CompoundButton.OnCheckedChang
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         _u6e1u6e1u6e8u6e4._۟۠ۡۧۢ();
-        AA settings = _u6e1u6e5u6e7u6e6._ۣۣ۟ۤۥ();
+        MainApplication settings = _u6e1u6e5u6e7u6e6._ۣۣ۟ۤۥ();
         // The flag lives on the object looked up from settings, not on settings itself. The same
         // lookup is repeated below to read it back.
         _u6dfu6e4u6e8u6e3u6df.ۥۤۡۤ(settings).checked = isChecked;

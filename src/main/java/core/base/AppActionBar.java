@@ -1,4 +1,16 @@
 package core.base;
 
-public class AppActionBar {
+import androidx.appcompat.widget.Toolbar;
+
+import app.ui.ToolbarHost;
+
+/**
+ * The action bar of a screen whose bar is a Toolbar, as the folder-rule screen reads it: a
+ * ToolbarHost.
+ */
+public class AppActionBar extends ToolbarHost {
+
+    public AppActionBar(Toolbar toolbar) {
+        super(toolbar);
+    }
 }

@@ -1,4 +1,17 @@
 package com.stardust.widget;
 
+/**
+ * Static accessors of the obfuscated build: each casts its Object arguments and makes one
+ * call or field access. The no-argument int methods are guard values and the no-argument String
+ * methods are fixed key sources.
+ */
 public class WidgetSeeds {
+
+    public static String nextSeed() {
+        return "\u06e8\u06e7\u06e7";
+    }
+
+    public static String seed() {
+        return "\u06e5\u06df\u06df";
+    }
 }

@@ -1,4 +1,15 @@
 package android.support.v4.app;
 
+import java.util.List;
+
+/**
+ * Static accessors of the obfuscated build: each casts its Object arguments and makes one
+ * call or field access. The no-argument int methods are guard values and the no-argument String
+ * methods are fixed key sources.
+ */
 public class AppLists {
+
+    public static boolean add(Object list, Object item) {
+        return ((List) list).add(item);
+    }
 }

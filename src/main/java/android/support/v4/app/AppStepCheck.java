@@ -1,4 +1,19 @@
 package android.support.v4.app;
 
+import app.ui.AdItem;
+
+/**
+ * Static accessors of the obfuscated build: each casts its Object arguments and makes one
+ * call or field access. The no-argument int methods are guard values and the no-argument String
+ * methods are fixed key sources.
+ */
 public class AppStepCheck {
+
+    public static String seed() {
+        return "\u06e5\u06df\u06df";
+    }
+
+    public static boolean checkStep(Object item) {
+        return ((AdItem) item).flagOne;
+    }
 }

@@ -1,4 +1,33 @@
 package com.extstars.android.common;
 
+/**
+ * Static accessors of the obfuscated build: each casts its Object arguments and makes one
+ * call or field access. The no-argument int methods are guard values and the no-argument String
+ * methods are fixed key sources.
+ */
 public class ReflectiveAccessors {
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static String key() {
+        return "\u06e6\u06e6\u06e3";
+    }
+
+    public static String seed() {
+        return "\u06e5\u06df\u06df";
+    }
+
+    public static String token() {
+        return "\u06e4\u06e8\u06e3";
+    }
+
+    public static String idProperty() {
+        return "\u06e4\u06e5\u06e0";
+    }
+
+    public static String sourceName() {
+        return "\u06e2\u06e6\u06e1";
+    }
 }

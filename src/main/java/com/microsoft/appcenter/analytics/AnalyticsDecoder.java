@@ -1,4 +1,13 @@
 package com.microsoft.appcenter.analytics;
 
+/**
+ * Static accessors of the obfuscated build: each casts its Object arguments and makes one
+ * call or field access. The no-argument int methods are guard values and the no-argument String
+ * methods are fixed key sources.
+ */
 public class AnalyticsDecoder {
+
+    public static String decode(Object table, int offset, int length, int key) {
+        return "";
+    }
 }

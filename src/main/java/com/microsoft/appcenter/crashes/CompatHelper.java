@@ -1,4 +1,17 @@
 package com.microsoft.appcenter.crashes;
 
+/**
+ * Static accessors of the obfuscated build: each casts its Object arguments and makes one
+ * call or field access. The no-argument int methods are guard values and the no-argument String
+ * methods are fixed key sources.
+ */
 public class CompatHelper {
+
+    public static String decodeText(Object table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String reportName() {
+        return "\u06e2\u06e5\u06e4";
+    }
 }

@@ -1,4 +1,15 @@
 package com.microsoft.appcenter.crashes;
 
+import app.ui.MainLayout;
+
+/**
+ * Static accessors of the obfuscated build: each casts its Object arguments and makes one
+ * call or field access. The no-argument int methods are guard values and the no-argument String
+ * methods are fixed key sources.
+ */
 public class CrashInstances {
+
+    public static MainLayout getInstance() {
+        return MainLayout.instance;
+    }
 }

@@ -1,4 +1,17 @@
 package com.microsoft.appcenter.crashes;
 
+/**
+ * Static accessors of the obfuscated build: each casts its Object arguments and makes one
+ * call or field access. The no-argument int methods are guard values and the no-argument String
+ * methods are fixed key sources.
+ */
 public class CrashesSeeds {
+
+    public static String extraSeed() {
+        return "\u06e0\u06e0\u06e4";
+    }
+
+    public static String seed() {
+        return "\u06e5\u06df\u06df";
+    }
 }

@@ -124,7 +124,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import me.app.main.AA;
+import me.app.main.MainApplication;
 import me.app.main.AppGate;
 import me.app.main.AppGuard;
 import me.app.main.Pro;
@@ -447,7 +447,7 @@ public class _u6dfu6dfu6e1u6e3u6e6 {
     }
 
     public static boolean _۠ۢ۟ۦ(Object target) {
-        return u6e5u6e0u6e5u6e6._ۣۨۤۡ() > 0 ? ((AA) target).enabled : false;
+        return u6e5u6e0u6e5u6e6._ۣۨۤۡ() > 0 ? ((MainApplication) target).enabled : false;
     }
 
     public static NodeInfo _۠ۢۧۢ(Object target) {

@@ -1,0 +1,12 @@
+package androidx.activity;
+
+/** Static bridge calls of the obfuscated build. */
+public class CompatAccessors {
+
+    public static String decode(short[] table, int offset, int count, int key) { return ""; }
+    public static String seed() { return "\u06e3\u06e0\u06e8"; }
+    public static String key() { return "\u06e8\u06e6\u06e0"; }
+    public static String token() { return "\u06e5\u06e4\u06e6"; }
+    public static String getCode() { return "\u06e3\u06e2\u06e2"; }
+    public static String getKey() { return "\u06e8\u06e4\u06e1"; }
+}

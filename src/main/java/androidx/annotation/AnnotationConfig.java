@@ -1,0 +1,6 @@
+package androidx.annotation;
+
+/** Static bridge calls of the obfuscated build. */
+public class AnnotationConfig {
+
+}

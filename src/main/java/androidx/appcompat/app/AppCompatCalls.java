@@ -1,0 +1,6 @@
+package androidx.appcompat.app;
+
+/** Static bridge calls of the obfuscated build. */
+public class AppCompatCalls {
+
+}

@@ -1,0 +1,16 @@
+package androidx.appcompat.app;
+
+/** Static bridge calls of the obfuscated build. */
+public class _u6e7u6e7u6e0u6e6 {
+
+    public static String ۦۣۣ() { return "\u06e6\u06e7\u06e3"; }
+    public static String _۟ۦۧۧۨ() { return "\u06e7\u06e4\u06e5"; }
+    public static String ۦۣۤۡ() { return "\u06e3\u06e4\u06e0"; }
+    public static String _ۣۤۡ۠() { return "\u06e8\u06e8\u06e3"; }
+    public static String _۟ۢۦۣۧ(short[] table, int offset, int count, int key) { return ""; }
+    public static String _ۣ۟ۧۧۡ() { return "\u06e6\u06e0\u06e7"; }
+
+    public static int _ۨ۟ۦۨ() { return -1; }
+    public static int sdkLevel() { return -1; }
+    public static int state() { return -1; }
+}

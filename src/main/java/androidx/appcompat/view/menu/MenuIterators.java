@@ -1,0 +1,6 @@
+package androidx.appcompat.view.menu;
+
+/** Static bridge calls of the obfuscated build. */
+public class MenuIterators {
+
+}

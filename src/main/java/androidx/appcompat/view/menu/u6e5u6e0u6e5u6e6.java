@@ -1,0 +1,16 @@
+package androidx.appcompat.view.menu;
+
+/** Static bridge calls of the obfuscated build. */
+public class u6e5u6e0u6e5u6e6 {
+
+    public static String _۟ۡۧۧۨ(short[] table, int offset, int count, int key) { return ""; }
+    public static String ۥۢ۠ۢ() { return "\u06e1\u06e5\u06e4"; }
+    public static String _۟ۦۣۤ۟() { return "\u06e0\u06e3\u06e1"; }
+    public static String _ۣ۟ۤۤۦ() { return "\u06e2\u06e2\u06e6"; }
+    public static String _ۤۦۨۥ() { return "\u06e2\u06e2\u06e6"; }
+    public static String _ۢۤۧۨ() { return "\u06e0\u06e3\u06e1"; }
+
+    public static int _ۣۨۤۡ() { return 1; }
+    public static int probe() { return 1; }
+    public static int sdkLevel() { return 1; }
+}

@@ -1,0 +1,6 @@
+package androidx.coordinatorlayout.widget;
+
+/** Static bridge calls of the obfuscated build. */
+public class ShareHelper {
+
+}

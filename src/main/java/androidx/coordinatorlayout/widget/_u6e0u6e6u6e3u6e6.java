@@ -1,0 +1,20 @@
+package androidx.coordinatorlayout.widget;
+
+/** Static bridge calls of the obfuscated build. */
+public class _u6e0u6e6u6e3u6e6 {
+
+    public static String ۦۦۧۡ() { return "\u06e0\u06e1\u06e6"; }
+    public static String _۟۠ۨۥ۠() { return "\u06e1\u06e7\u06e8"; }
+    public static String _ۢۡ۠ۤ() { return "\u06e7\u06e4\u06e5"; }
+    public static String _ۣۡۦۥ() { return "\u06e0\u06e3\u06e1"; }
+    public static String _۟ۧ۟۠() { return "\u06e8\u06e8\u06e3"; }
+    public static String _ۣۧۥۥ() { return "\u06e5\u06e5\u06e0"; }
+    public static String _ۣۧۡۡ() { return "\u06e0\u06e3\u06e1"; }
+    public static String _ۧۥۦ۟(short[] table, int offset, int count, int key) { return ""; }
+    public static String _۟ۢۡۡۧ() { return "\u06e2\u06e2\u06e6"; }
+    public static String _ۣۡۤۡ() { return "\u06e6\u06e0\u06e7"; }
+
+    public static int probe() { return 1; }
+    public static int state() { return 1; }
+    public static int ۥۣۣۨ() { return 1; }
+}

@@ -1,0 +1,16 @@
+package androidx.coordinatorlayout.widget;
+
+/** Static bridge calls of the obfuscated build. */
+public class _u6e4u6e8u6e2u6e8 {
+
+    public static String _۟ۦۣۤۡ(short[] table, int offset, int count, int key) { return ""; }
+    public static String _۟ۤ۠۟ۤ() { return "\u06e1\u06e7\u06e8"; }
+    public static String _۟ۡۦۧ() { return "\u06e4\u06e1\u06e2"; }
+    public static String _۠ۢۥۣ() { return "\u06e4\u06e1\u06e2"; }
+    public static String _۟۠ۦۤ۟() { return "\u06e6\u06e0\u06e7"; }
+    public static String _۟ۥۣ۠ۡ() { return "\u06e3\u06e6\u06e4"; }
+    public static String _۟ۡۦ۠ۥ() { return "\u06e6\u06e0\u06e7"; }
+    public static String _ۨ۟ۦۥ() { return "\u06e0\u06e3\u06e1"; }
+
+    public static int _۟ۧۡ۟ۤ() { return 1; }
+}

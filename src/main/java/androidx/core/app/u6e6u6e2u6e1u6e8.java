@@ -1,0 +1,12 @@
+package androidx.core.app;
+
+/** Static bridge calls of the obfuscated build. */
+public class u6e6u6e2u6e1u6e8 {
+
+    public static String _۠ۨۢۢ() { return "\u06e0\u06e3\u06e1"; }
+    public static String _۟۠ۧۢۡ(short[] table, int offset, int count, int key) { return ""; }
+    public static String _ۤۥۡ۠() { return "\u06e1\u06e7\u06e8"; }
+    public static String _ۣۡۨۡ() { return "\u06e1\u06e7\u06e8"; }
+
+    public static int _ۣ۟ۨ() { return -1; }
+}

@@ -1,0 +1,6 @@
+package androidx.core.content;
+
+/** Static bridge calls of the obfuscated build. */
+public class CastHelpers {
+
+}

@@ -1,0 +1,18 @@
+package androidx.core.content;
+
+/** Static bridge calls of the obfuscated build. */
+public class u6e5u6e6u6e4u6e7 {
+
+    public static String _۟۟ۦ۠ۢ(short[] table, int offset, int count, int key) { return ""; }
+    public static String _ۣ۟۠ۦۤ() { return "\u06e4\u06e1\u06e2"; }
+    public static String _ۣ۟۟ۨۢ() { return "\u06e0\u06e3\u06e1"; }
+    public static String _ۣ۟ۧۧۦ() { return "\u06e8\u06e8\u06e3"; }
+    public static String _ۣ۟۟ۢۡ() { return "\u06e8\u06e8\u06e3"; }
+    public static String _ۤ۠ۤ() { return "\u06e4\u06e1\u06e2"; }
+    public static String ۥۤ۠۠() { return "\u06e4\u06e8\u06e7"; }
+    public static String _ۧ۠ۡۤ() { return "\u06e3\u06e6\u06e4"; }
+    public static String _۟۠ۨۤۡ() { return "\u06e7\u06e4\u06e5"; }
+
+    public static int state() { return -1; }
+    public static int ۦۤۤۧ() { return -1; }
+}

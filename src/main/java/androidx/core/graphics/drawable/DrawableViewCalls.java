@@ -1,0 +1,6 @@
+package androidx.core.graphics.drawable;
+
+/** Static bridge calls of the obfuscated build. */
+public class DrawableViewCalls {
+
+}

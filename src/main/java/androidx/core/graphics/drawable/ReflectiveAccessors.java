@@ -1,0 +1,7 @@
+package androidx.core.graphics.drawable;
+
+/** Static bridge calls of the obfuscated build. */
+public class ReflectiveAccessors {
+
+    public static int flagValue() { return 1; }
+}

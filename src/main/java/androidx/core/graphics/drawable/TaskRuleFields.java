@@ -1,0 +1,10 @@
+package androidx.core.graphics.drawable;
+
+/** Static bridge calls of the obfuscated build. */
+public class TaskRuleFields {
+
+    public static String seed() { return "\u06e3\u06e0\u06e8"; }
+    public static String salt() { return "\u06e7\u06e7\u06e0"; }
+
+    public static int guard() { return 1; }
+}

@@ -1,0 +1,6 @@
+package androidx.databinding.library.baseAdapters;
+
+/** Static bridge calls of the obfuscated build. */
+public class AdapterValues {
+
+}

@@ -1,0 +1,12 @@
+package androidx.databinding.library.baseAdapters;
+
+/** Static bridge calls of the obfuscated build. */
+public class BindingDecoder {
+
+    public static String decodeString(short[] table, int offset, int count, int key) { return ""; }
+    public static String decode(short[] table, int offset, int count, int key) { return ""; }
+    public static String seed() { return "\u06e3\u06e0\u06e8"; }
+
+    public static int checkLoaded() { return 1; }
+    public static int getCode() { return 1; }
+}

@@ -1,0 +1,6 @@
+package androidx.fragment.app;
+
+/** Static bridge calls of the obfuscated build. */
+public class FragmentViews {
+
+}

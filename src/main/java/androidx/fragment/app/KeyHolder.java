@@ -1,0 +1,13 @@
+package androidx.fragment.app;
+
+/** Static bridge calls of the obfuscated build. */
+public class KeyHolder {
+
+    public static String key() { return "\u06e8\u06e6\u06e0"; }
+    public static String keyValue() { return "\u06e4\u06e8\u06e8"; }
+    public static String getCode() { return "\u06e3\u06e2\u06e2"; }
+    public static String keyToken() { return "\u06e8\u06e6\u06e0"; }
+    public static String decode(short[] table, int offset, int count, int key) { return ""; }
+
+    public static int getFlag() { return 1; }
+}

@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** Static bridge calls of the obfuscated build. */
+public class LifecycleActions {
+
+}

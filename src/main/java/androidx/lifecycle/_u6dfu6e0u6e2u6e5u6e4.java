@@ -1,0 +1,25 @@
+package androidx.lifecycle;
+
+/** Static bridge calls of the obfuscated build. */
+public class _u6dfu6e0u6e2u6e5u6e4 {
+
+    public static String _ۣۢۨۡ() { return "\u06e5\u06e5\u06e0"; }
+    public static String ۦۤ۟ۢ() { return "\u06e0\u06e1\u06e6"; }
+    public static String _۟۠ۤۦۡ() { return "\u06e8\u06e8\u06e3"; }
+    public static String _ۧۧ۠ۥ() { return "\u06e1\u06e7\u06e8"; }
+    public static String ۥۤۧ۠() { return "\u06e8\u06e6\u06e8"; }
+    public static String _ۣ۟۟ۦ() { return "\u06e1\u06e7\u06e8"; }
+    public static String _ۣۡۧ۟(short[] table, int offset, int count, int key) { return ""; }
+    public static String _۟ۤۡۢۢ() { return "\u06e6\u06e0\u06e7"; }
+    public static String _۟ۦۧۡ() { return "\u06e1\u06e7\u06e8"; }
+    public static String _۟ۤۥۨۨ() { return "\u06e4\u06e1\u06e2"; }
+    public static String ۦۦۣۤ() { return "\u06e2\u06e0\u06e2"; }
+    public static String _۟ۥۦۣۥ() { return "\u06e7\u06e4\u06e5"; }
+    public static String _ۨۦۥۢ() { return "\u06e6\u06e0\u06e7"; }
+    public static String ۥۡۤۡ() { return "\u06e6\u06e7\u06e3"; }
+    public static String _۟ۢ۠ۧۡ() { return "\u06e1\u06e7\u06e8"; }
+    public static String _۟ۡۤۦۤ() { return "\u06e6\u06e0\u06e7"; }
+
+    public static int state() { return -1; }
+    public static int ۦۥۡۧ() { return -1; }
+}

@@ -1,0 +1,9 @@
+package androidx.media;
+
+/** Static bridge calls of the obfuscated build. */
+public class MediaCompatCalls {
+
+    public static String decode(short[] table, int offset, int count, int key) { return ""; }
+    public static String seed() { return "\u06e3\u06e0\u06e8"; }
+    public static String nextSeed() { return "\u06e4\u06e5\u06e5"; }
+}

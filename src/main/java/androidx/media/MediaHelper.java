@@ -1,0 +1,6 @@
+package androidx.media;
+
+/** Static bridge calls of the obfuscated build. */
+public class MediaHelper {
+
+}

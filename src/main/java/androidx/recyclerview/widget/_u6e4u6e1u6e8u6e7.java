@@ -1,0 +1,18 @@
+package androidx.recyclerview.widget;
+
+/** Static bridge calls of the obfuscated build. */
+public class _u6e4u6e1u6e8u6e7 {
+
+    public static String _۟ۤۤۥۦ() { return "\u06e1\u06e7\u06e8"; }
+    public static String _۟ۥۥۣۤ() { return "\u06e2\u06e2\u06e6"; }
+    public static String _۟۠ۨۢۧ() { return "\u06e8\u06e8\u06e3"; }
+    public static String _ۧ۠۟۠(short[] table, int offset, int count, int key) { return ""; }
+    public static String _ۡۥۦۥ() { return "\u06e2\u06e2\u06e6"; }
+    public static String _ۣ۟ۡۧۡ() { return "\u06e0\u06e3\u06e1"; }
+    public static String _ۣ۟ۢۡ۟() { return "\u06e5\u06e5\u06e0"; }
+
+    public static int probe() { return -1; }
+    public static int sdkLevel() { return -1; }
+    public static int state() { return -1; }
+    public static int ۥۥۡۦ() { return -1; }
+}

@@ -1,0 +1,6 @@
+package androidx.savedstate;
+
+/** Static bridge calls of the obfuscated build. */
+public class ViewCastHelper {
+
+}

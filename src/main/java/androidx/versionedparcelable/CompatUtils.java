@@ -1,0 +1,9 @@
+package androidx.versionedparcelable;
+
+/** Static bridge calls of the obfuscated build. */
+public class CompatUtils {
+
+    public static String seed() { return "\u06e3\u06e0\u06e8"; }
+    public static String getValue2() { return "\u06e0\u06e8\u06e8"; }
+    public static String getCode() { return "\u06e3\u06e2\u06e2"; }
+}

@@ -1,0 +1,9 @@
+package androidx.versionedparcelable;
+
+/** Static bridge calls of the obfuscated build. */
+public class ParcelRules {
+
+    public static String keyToken() { return "\u06e8\u06e6\u06e0"; }
+
+    public static int flagValue() { return -1; }
+}

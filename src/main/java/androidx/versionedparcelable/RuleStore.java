@@ -1,0 +1,6 @@
+package androidx.versionedparcelable;
+
+/** Static bridge calls of the obfuscated build. */
+public class RuleStore {
+
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Holds a count.
+ */
+public class Counter {
+
+    public int count;
+}

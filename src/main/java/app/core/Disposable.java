@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Anything that can be disposed of.
+ */
+public interface Disposable {
+
+    void dispose();
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Kinds of values.
+ */
+public class EnumHolder {
+
+    /**
+     * A kind of value.
+     */
+    public enum Kind {
+        DEFAULT
+    }
+}

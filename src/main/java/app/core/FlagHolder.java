@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Holds whether something is enabled.
+ */
+public class FlagHolder {
+
+    public boolean enabled;
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Takes an index.
+ */
+public interface IndexSetter {
+
+    void setIndex(int index);
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Holds an item.
+ */
+public class ItemHolder {
+
+    public ItemType item;
+}

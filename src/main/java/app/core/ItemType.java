@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The item kept by an {@link ItemHolder}.
+ */
+public class ItemType {
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import android.text.TextPaint;
+
+/**
+ * Holds a text paint.
+ */
+public class PaintHolder {
+
+    public final TextPaint paint = new TextPaint();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The state kept by a {@link StateOwner}.
+ */
+public class StateHolder {
+}

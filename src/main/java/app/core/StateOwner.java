@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Owns a {@link StateHolder}.
+ */
+public class StateOwner {
+
+    public StateHolder state;
+}

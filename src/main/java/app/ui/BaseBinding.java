@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Generated-style binding base of the rule screen layout: keeps the views handed to its
+ * constructor (check box, scroll view, action button, two rows, icon, step list and two texts).
+ */
+public abstract class BaseBinding extends ViewDataBinding {
+    public final CheckBox checkBox;
+    public final NestedScrollView scrollView;
+    public final Button actionButton;
+    public final LinearLayout headerLayout;
+    public final LinearLayout contentLayout;
+    public final ImageView imageView;
+    public final RecyclerView recyclerView;
+    public final TextView textView;
+    public final TextView subtitleView;
+
+    public BaseBinding(Object bindingComponent, View root, int localFieldCount, CheckBox checkBox,
+            NestedScrollView scrollView, Button actionButton, LinearLayout headerLayout,
+            LinearLayout contentLayout, ImageView imageView, RecyclerView recyclerView, TextView textView,
+            TextView subtitleView) {
+        super(bindingComponent, root, localFieldCount);
+        this.checkBox = checkBox;
+        this.scrollView = scrollView;
+        this.actionButton = actionButton;
+        this.headerLayout = headerLayout;
+        this.contentLayout = contentLayout;
+        this.imageView = imageView;
+        this.recyclerView = recyclerView;
+        this.textView = textView;
+        this.subtitleView = subtitleView;
+    }
+}

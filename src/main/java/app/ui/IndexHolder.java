@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Holds an index.
+ */
+public class IndexHolder {
+    public int index;
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Base of small value items.
+ */
+public abstract class ItemBase {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marks holders of a floaty window holder.
+ */
+public interface MarkerInterface2 {
+}

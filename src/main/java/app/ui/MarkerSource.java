@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Supplies a marker.
+ */
+public interface MarkerSource {
+
+    Marker marker();
+}

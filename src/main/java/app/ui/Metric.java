@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * A measured value.
+ */
+public class Metric {
+    public int value;
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import me.app.main.SettingsActivity2;
+
+/**
+ * Negative button of the settings confirmation dialog: closes the dialog.
+ */
+public class NegativeButtonListener implements DialogInterface.OnClickListener {
+    public final SettingsActivity2 activity;
+
+    public NegativeButtonListener(SettingsActivity2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

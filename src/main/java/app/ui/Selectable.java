@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker shared by protobuf-lite messages and their builders (MessageLiteOrBuilder).
+ */
+public interface Selectable {
+}

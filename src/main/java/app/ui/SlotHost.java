@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Holds the SlotInfo of its slot.
+ */
+public class SlotHost {
+    public SlotInfo info;
+}

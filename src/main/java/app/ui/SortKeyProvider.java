@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The owner of a sorted list, handed to its comparator.
+ */
+public interface SortKeyProvider {
+}

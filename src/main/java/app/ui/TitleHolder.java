@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Holds a title.
+ */
+public class TitleHolder {
+    public CharSequence title;
+}

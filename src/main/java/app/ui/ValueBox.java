@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Boxes one int.
+ */
+public class ValueBox {
+    public int value;
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * A node holding an int value.
+ */
+public class ValueNode {
+    public int value;
+}

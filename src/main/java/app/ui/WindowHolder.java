@@ -1,0 +1,10 @@
+package app.ui;
+
+import android.view.Window;
+
+/**
+ * Holds a window.
+ */
+public class WindowHolder {
+    public Window window;
+}

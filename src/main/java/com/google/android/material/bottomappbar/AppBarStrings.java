@@ -1,0 +1,11 @@
+package com.google.android.material.bottomappbar;
+
+/**
+ * Static bridge methods that take their receivers as Object, cast them and make one call.
+ */
+public class AppBarStrings {
+
+    public static String normalize(Object s) {
+        return ((String) s).intern();
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.material.bottomappbar;
+
+/**
+ * Static bridge methods that take their receivers as Object, cast them and make one call.
+ */
+public class BottomBarCodec {
+
+    /** Decodes hidden text; not decoded here. */
+    public static String decodeText(Object table, int a1, int a2, int a3) {
+        return "";
+    }
+}

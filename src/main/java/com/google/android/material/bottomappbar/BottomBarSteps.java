@@ -1,0 +1,12 @@
+package com.google.android.material.bottomappbar;
+
+/**
+ * Static bridge methods that take their receivers as Object, cast them and make one call.
+ */
+public class BottomBarSteps {
+
+    /** A constant source. */
+    public static String seed() {
+        return "\u06e0\u06e1\u06e4";
+    }
+}

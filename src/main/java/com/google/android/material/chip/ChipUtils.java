@@ -1,0 +1,9 @@
+package com.google.android.material.chip;
+
+/**
+ * Static bridge methods that take their receivers as Object, cast them and make one call.
+ */
+public class ChipUtils {
+
+
+}

@@ -1,0 +1,105 @@
+package com.google.android.material.chip;
+
+import android.os.Environment;
+import android.view.accessibility.AccessibilityNodeInfo;
+import app.ui.NodeUtils;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import me.app.xad.floaty.LevelBeamView;
+
+/**
+ * Static bridge methods that take their receivers as Object, cast them and make one call.
+ */
+public class _u6dfu6e4u6e8u6e3u6df {
+
+    public static StringBuilder _۟ۥۣۦ۠(Object builder, int value) {
+        return ((StringBuilder) builder).append(value);
+    }
+
+    public static Date _ۡۦۨ۟(Object calendar) {
+        return ((Calendar) calendar).getTime();
+    }
+
+    public static int _ۤۨ۟ۥ(int a, int b) {
+        return Math.min(a, b);
+    }
+
+    public static int _۟ۢۦۦ۟(Object view) {
+        return ((LevelBeamView) view).level;
+    }
+
+    public static String _۟ۨۦۡ() {
+        return System.lineSeparator();
+    }
+
+    public static boolean ۥۦۤۡ() {
+        return Environment.isExternalStorageManager();
+    }
+
+    public static List<AccessibilityNodeInfo> _۟۠۟۟۟(Object node, Object locator, int matchMode, int depth, int maxDepth) {
+        return NodeUtils.findNodesByMatchMode((AccessibilityNodeInfo) node, (String) locator, matchMode, depth, maxDepth);
+    }
+
+    public static int _ۣۣ۟ۡۨ() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    /** A constant source. */
+    public static String _۟ۢۦ۟ۡ() {
+        return "\u06e0\u06e7\u06e1";
+    }
+
+    /** A constant source. */
+    public static String _۟ۤۢۢ۠() {
+        return "\u06e7\u06e2\u06e3";
+    }
+
+    /** A constant source. */
+    public static String _۟ۥۡۤۡ() {
+        return "\u06e0\u06e4\u06e2";
+    }
+
+    /** A constant source. */
+    public static String _۟ۧۧۦ۠() {
+        return "\u06e0\u06e6\u06e1";
+    }
+
+    /** A constant source. */
+    public static String _ۢۡ() {
+        return "\u06e5\u06e2\u06e6";
+    }
+
+    /** A constant source. */
+    public static String _ۣ۟۠ۤۧ() {
+        return "\u06e8\u06e3\u06e3";
+    }
+
+    /** A constant source. */
+    public static String _ۣۣۤۤ() {
+        return "\u06e5\u06e2\u06e4";
+    }
+
+    /** A constant source. */
+    public static String _ۨۤۦۤ() {
+        return "\u06e8\u06e0\u06e6";
+    }
+
+    /** Decodes hidden text; not decoded here. */
+    public static String ۥۥۤۧ(Object table, int a1, int a2, int a3) {
+        return "";
+    }
+
+    /** A constant source. */
+    public static String ۦۡۦ۟() {
+        return "\u06e3\u06e6\u06e3";
+    }
+}

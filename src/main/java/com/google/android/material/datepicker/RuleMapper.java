@@ -1,0 +1,13 @@
+package com.google.android.material.datepicker;
+
+import app.ui.AppRule;
+
+/**
+ * Static bridge methods that take their receivers as Object, cast them and make one call.
+ */
+public class RuleMapper {
+
+    public static int ruleTypeOf(Object rule) {
+        return ((AppRule) rule).ruleType;
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.material.snackbar;
+
+import app.ui.SettingsState;
+import app.ui.ShortcutItem;
+
+/**
+ * Static bridge methods that take their receivers as Object, cast them and make one call.
+ */
+public class ObjectCastHelper {
+
+    public static boolean get(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    public static SettingsState castState(Object o) {
+        return ((ShortcutItem) o).shortcut;
+    }
+
+    public static SettingsState settingsOf(Object o) {
+        return ((ShortcutItem) o).shortcut;
+    }
+}

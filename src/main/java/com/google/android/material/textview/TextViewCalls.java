@@ -1,0 +1,13 @@
+package com.google.android.material.textview;
+
+import android.content.ContentValues;
+
+/**
+ * Static bridge methods that take their receivers as Object, cast them and make one call.
+ */
+public class TextViewCalls {
+
+    public static void put(Object values, Object key, Object value) {
+        ((ContentValues) values).put((String) key, (String) value);
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.material.theme;
+
+import android.widget.Toast;
+import java.io.File;
+
+/**
+ * Static bridge methods that take their receivers as Object, cast them and make one call.
+ */
+public class ThemeCalls {
+
+    public static void show(Object toast) {
+        ((Toast) toast).show();
+    }
+
+    public static boolean createDirectory(Object file) {
+        return ((File) file).mkdirs();
+    }
+
+    /** A constant source. */
+    public static String seed() {
+        return "\u06e5\u06e4\u06e8";
+    }
+}

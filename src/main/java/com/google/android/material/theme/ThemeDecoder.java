@@ -1,0 +1,17 @@
+package com.google.android.material.theme;
+
+/**
+ * Static bridge methods that take their receivers as Object, cast them and make one call.
+ */
+public class ThemeDecoder {
+
+    /** Decodes hidden text; not decoded here. */
+    public static String decode(Object table, int a1, int a2, int a3) {
+        return "";
+    }
+
+    /** A constant source. */
+    public static String seed() {
+        return "\u06e7\u06e5\u06e7";
+    }
+}

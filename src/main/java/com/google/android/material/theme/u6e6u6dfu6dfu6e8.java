@@ -1,0 +1,107 @@
+package com.google.android.material.theme;
+
+import android.content.UriPermission;
+import android.content.pm.ApplicationInfo;
+import android.view.View;
+import android.widget.Toast;
+import app.ui.CheckedState;
+import app.ui.ChipItem;
+import app.ui.FloatyWindowConfig;
+import app.ui.FloatyWindowController;
+import java.io.File;
+
+/**
+ * Static bridge methods that take their receivers as Object, cast them and make one call.
+ */
+public class u6e6u6dfu6dfu6e8 {
+
+    public static void _۟ۤ۟۠ۨ(Object toast) {
+        ((Toast) toast).show();
+    }
+
+    public static View _۟ۢۤ۠ۡ(Object controller) {
+        return ((FloatyWindowController) controller).view;
+    }
+
+    public static char _ۣۢۨۢ(Object s, int index) {
+        return ((String) s).charAt(index);
+    }
+
+    public static Class ۥۡ۠ۥ() {
+        return Boolean.TYPE;
+    }
+
+    public static File[] _ۤۨۥۤ(Object file) {
+        return ((File) file).listFiles();
+    }
+
+    public static boolean _ۣۨۢ۟(Object permission) {
+        return ((UriPermission) permission).isWritePermission();
+    }
+
+    public static int _ۤۧ۟ۤ(Object info) {
+        return ((ApplicationInfo) info).flags;
+    }
+
+    public static CheckedState _۟ۥۧۡۥ(Object item) {
+        return ((ChipItem) item).chipState;
+    }
+
+    public static int _ۣ۟ۧۧۤ(Object config) {
+        return ((FloatyWindowConfig) config).height;
+    }
+
+    public static int _۟ۧۢ۟() {
+        return -1;
+    }
+
+    /** A constant source. */
+    public static String _۟۠ۡۥۨ() {
+        return "\u06e6\u06e6\u06e4";
+    }
+
+    /** Decodes hidden text; not decoded here. */
+    public static String _۟۠ۤۨ۟(Object table, int a1, int a2, int a3) {
+        return "";
+    }
+
+    /** A constant source. */
+    public static String _۟۠ۧۥ() {
+        return "\u06e0\u06e6\u06e1";
+    }
+
+    /** A constant source. */
+    public static String _۟ۤۡۧ() {
+        return "\u06e3\u06e7\u06e3";
+    }
+
+    /** A constant source. */
+    public static String _ۢۡۨ۠() {
+        return "\u06e4\u06e6\u06e5";
+    }
+
+    /** A constant source. */
+    public static String _ۣ۟ۡۢۦ() {
+        return "\u06e1\u06e0\u06e5";
+    }
+
+    /** A constant source. */
+    public static String _ۣۥۡۥ() {
+        return "\u06e1\u06e4\u06e3";
+    }
+
+    /** A constant source. */
+    public static String _ۣۧۢۧ() {
+        return "\u06e5\u06e8\u06e1";
+    }
+
+    /** A constant source. */
+    public static String _ۣۨۥۧ() {
+        return "\u06e4\u06e7\u06e6";
+    }
+
+    /** A constant source. */
+    public static String _ۨۧۦ۠() {
+        return "\u06e7\u06e5\u06e0";
+    }
+}

@@ -1,0 +1,73 @@
+package com.google.android.material.transformation;
+
+import android.animation.TimeInterpolator;
+import android.content.ComponentName;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import app.ui.DialogClickListener2;
+import app.ui.MotionTiming;
+import me.app.main.MainActivity;
+
+/**
+ * Static bridge methods that take their receivers as Object, cast them and make one call.
+ */
+public class _u6dfu6e5u6dfu6e0u6e1 {
+
+    public static TimeInterpolator _۟ۦۣۤۢ(Object timing) {
+        return ((MotionTiming) timing).mInterpolator;
+    }
+
+    public static CharSequence _۟ۥۥۥۧ(Object node) {
+        return ((AccessibilityNodeInfo) node).getText();
+    }
+
+    public static Object _۟ۤ۠ۦۨ(Object view) {
+        return ((View) view).getTag();
+    }
+
+    public static String _ۣۣ۟۟ۤ(Object context, Object name) {
+        return ((ComponentName) name).getClassName();
+    }
+
+    public static int _ۣۣۧۨ() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    /** Decodes hidden text; not decoded here. */
+    public static String _۟۠۠ۨ۟(Object table, int a1, int a2, int a3) {
+        return "";
+    }
+
+    /** A constant source. */
+    public static String _۟۠ۡ۠ۤ() {
+        return "\u06e3\u06e0\u06e0";
+    }
+
+    /** A constant source. */
+    public static String _۠ۤۤ() {
+        return "\u06e6\u06e4\u06e1";
+    }
+
+    public static MainActivity _ۣ۟ۢ۠۟(Object o) {
+        return ((DialogClickListener2) o).owner;
+    }
+
+    /** A constant source. */
+    public static String _ۣۤۡۥ() {
+        return "\u06e8\u06e1\u06e1";
+    }
+
+    /** A constant source. */
+    public static String _ۧۢ۠ۢ() {
+        return "\u06e4\u06e3\u06e2";
+    }
+
+    /** A constant source. */
+    public static String _ۨۥۨۧ() {
+        return "\u06e2\u06e6\u06e4";
+    }
+}

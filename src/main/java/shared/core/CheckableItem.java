@@ -1,0 +1,9 @@
+package shared.core;
+
+/**
+ * An item and whether it is checked.
+ */
+public class CheckableItem {
+
+    public boolean checked;
+}

@@ -1,0 +1,7 @@
+package shared.core;
+
+/**
+ * A view that floats over other apps.
+ */
+public class FloatingView {
+}

@@ -1,0 +1,7 @@
+package shared.core;
+
+/**
+ * An item of a keyed collection.
+ */
+public class KeyItem {
+}

@@ -1,0 +1,9 @@
+package shared.core;
+
+/**
+ * Something with a level that can be set.
+ */
+public interface LevelControl {
+
+    void setLevel(int level);
+}

@@ -1,0 +1,9 @@
+package shared.core;
+
+/**
+ * An option and its index.
+ */
+public class OptionItem {
+
+    public int index;
+}

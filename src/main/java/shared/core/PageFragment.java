@@ -1,0 +1,7 @@
+package shared.core;
+
+/**
+ * A page shown by a {@link PageHost}.
+ */
+public class PageFragment {
+}

@@ -1,0 +1,7 @@
+package shared.core;
+
+/**
+ * The context a {@link FieldParser} parses in.
+ */
+public class ParseContext {
+}

@@ -1,0 +1,7 @@
+package shared.core;
+
+/**
+ * Options of a {@link FieldParser}.
+ */
+public class ParseOptions {
+}

@@ -1,0 +1,7 @@
+package shared.core;
+
+/**
+ * What a {@link FieldParser} reads from.
+ */
+public class ParseSource {
+}

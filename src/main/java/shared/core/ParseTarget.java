@@ -1,0 +1,7 @@
+package shared.core;
+
+/**
+ * What a {@link FieldParser} writes to.
+ */
+public class ParseTarget {
+}

@@ -1,0 +1,9 @@
+package shared.core;
+
+/**
+ * What is known about a record: its size.
+ */
+public class RecordInfo {
+
+    public int size;
+}

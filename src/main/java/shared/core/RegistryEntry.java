@@ -1,0 +1,7 @@
+package shared.core;
+
+/**
+ * An entry of the application registry.
+ */
+public class RegistryEntry {
+}

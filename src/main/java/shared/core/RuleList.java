@@ -1,0 +1,7 @@
+package shared.core;
+
+/**
+ * A list of rules.
+ */
+public class RuleList {
+}

@@ -1,0 +1,9 @@
+package shared.core;
+
+/**
+ * A set of samples.
+ */
+public class SampleSet {
+
+    public double[] samples;
+}

@@ -1,0 +1,7 @@
+package shared.core;
+
+/**
+ * The state of a {@link StateContainer.Entry}.
+ */
+public class StateValue {
+}

@@ -1,0 +1,7 @@
+package shared.core;
+
+/**
+ * A node of a tree.
+ */
+public class TreeNode {
+}

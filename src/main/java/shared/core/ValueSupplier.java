@@ -1,0 +1,9 @@
+package shared.core;
+
+/**
+ * Supplies a value.
+ */
+public interface ValueSupplier {
+
+    Object get();
+}

@@ -1,0 +1,18 @@
+// Stand-in for com.google.android.material.textfield.TextInputEditText (Material Components library).
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+/** The text field inside a {@link TextInputLayout}: a framework {@link EditText}. */
+public class TextInputEditText extends EditText {
+
+    public TextInputEditText(Context context) {
+        super(context);
+    }
+
+    public TextInputEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
