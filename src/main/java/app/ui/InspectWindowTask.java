@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import me.app.main.AS;
+import me.app.main.AutomationService;
 import me.app.xad.floaty.LayoutInspectorService;
 import me.app.xad.floaty.NodeInfo;
 
@@ -12,9 +12,9 @@ import me.app.xad.floaty.NodeInfo;
  */
 public class InspectWindowTask implements Runnable {
     public final LayoutInspectorService inspectorService;
-    public final AS service;
+    public final AutomationService service;
 
-    public InspectWindowTask(LayoutInspectorService inspectorService, AS service) {
+    public InspectWindowTask(LayoutInspectorService inspectorService, AutomationService service) {
         this.inspectorService = inspectorService;
         this.service = service;
     }

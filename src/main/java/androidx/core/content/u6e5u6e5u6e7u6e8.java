@@ -17,7 +17,7 @@ import app.ui.SearchActivity;
 import java.security.GeneralSecurityException;
 import java.util.List;
 import javax.crypto.Cipher;
-import me.app.main.AS;
+import me.app.main.AutomationService;
 import me.app.main.OA;
 
 /** Bridge calls of the obfuscated build: preferences, records, ciphers and field reads. */
@@ -39,7 +39,7 @@ public class u6e5u6e5u6e7u6e8 {
     public static String _۟ۢ۠ۥۢ() { return "\u06e7\u06e2\u06e5"; }
     public static String ۥ۟ۨ() { return "\u06e0\u06e5\u06e7"; }
     public static Object _ۣ۟ۧۧۤ(Object view) { return ((NodeInfoView) view).getAdapter(); }
-    public static AS _ۧۥۥ۟() { return AS.instance; }
+    public static AutomationService _ۧۥۥ۟() { return AutomationService.instance; }
     public static String _۟ۡۧ۟ۦ(Object config) { return ((RetryConfig) config).name; }
     public static String ۥ۟ۦۨ() { return "\u06e8\u06e0\u06e4"; }
     public static AppRule _ۣ۟۟ۦ(Object name, int kind) { return RecordDao.findByName((String) name, kind); }

@@ -1,4 +1,10 @@
 package me.app.main;
 
-public class AppContext {
+import android.app.Activity;
+
+/**
+ * A screen of the app; its dialogs and listeners (app.ui) act on it through bridges.
+ */
+public class AppContext extends Activity {
+
 }

@@ -1,4 +1,10 @@
 package me.app.main;
 
-public class FA {
+import android.app.Activity;
+
+/**
+ * A screen of the app; its dialogs and listeners (app.ui) act on it through bridges.
+ */
+public class FA extends Activity {
+
 }

@@ -2,8 +2,50 @@ package me.app.main;
 
 import android.app.Application;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import shared.core.RegistryEntry;
+
 /**
- * The application class named in the manifest.
+ * The application class named in the manifest. It holds the switches and texts that the settings
+ * screens set and the backup export reads.
  */
 public class MainApplication extends Application {
+    public static MainApplication instance;
+
+    public boolean wxLucky;
+    public String wxLuckyKey;
+    public boolean wxLogin;
+    public boolean qqLogin;
+    public boolean dingLogin;
+    public boolean smsCodeCopy;
+    public boolean energy;
+    public boolean fastEnergy;
+    public String energyKey;
+    public String waterKey;
+    public boolean teenagers;
+    public boolean skip;
+    public boolean enabled;
+    public boolean checked;
+    public boolean ˉ;
+    public String title;
+    public String lastInput;
+    public String lastName;
+    public String accountName;
+    final Map<String, RegistryEntry> entries = new HashMap<>();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+
+    public String getAccountName() {
+        return accountName;
+    }
+
+    public RegistryEntry findEntry(String key) {
+        return entries.get(key);
+    }
 }

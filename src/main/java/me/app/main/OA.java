@@ -1,4 +1,13 @@
 package me.app.main;
 
-public class OA {
+import android.app.Activity;
+import android.widget.Switch;
+
+/**
+ * The overlay-permission screen: its switch, and whether the user confirmed the request.
+ */
+public class OA extends Activity {
+    public Switch overlaySwitch;
+
+    public boolean confirmed;
 }

@@ -1,4 +1,10 @@
 package me.app.xad.dir;
 
+/**
+ * Bridge and gate methods of the obfuscated build, each one call or field access.
+ */
 public class DirSeedSource {
+    public static String seed() {
+        return "\u06e0\u06e8\u06e5";
+    }
 }

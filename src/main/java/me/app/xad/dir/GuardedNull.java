@@ -1,4 +1,12 @@
 package me.app.xad.dir;
 
+import me.app.main.AA;
+
+/**
+ * Writes the enabled flag of the application state.
+ */
 public class GuardedNull {
+    public static void set(Object app, boolean enabled) {
+        ((AA) app).enabled = enabled;
+    }
 }

@@ -1,4 +1,14 @@
 package me.app.xad.floaty;
 
+/**
+ * Bridge and gate methods of the obfuscated build, each one call or field access.
+ */
 public class FloatyDecoder {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

@@ -27,7 +27,7 @@ import com.stardust.widget._u6dfu6e6u6e1u6e2;
 
 import de.hdodenhof.circleimageview._u6e1u6e1u6e8u6e4;
 
-import me.app.main.AS;
+import me.app.main.AutomationService;
 import me.app.main.CompatHelper;
 
 import app.ui.FloatyController;
@@ -96,8 +96,8 @@ public class LayoutInspectorService extends Service implements FloatyController.
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        AS service = u6e5u6e5u6e7u6e8._ۧۥۥ۟();
-        // Without an AS instance, running stays false and START_STICKY lets the system restart the
+        AutomationService service = u6e5u6e5u6e7u6e8._ۧۥۥ۟();
+        // Without an AutomationService instance, running stays false and START_STICKY lets the system restart the
         // service and try again.
         if (service == null)
             return START_STICKY;

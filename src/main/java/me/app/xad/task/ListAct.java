@@ -1,4 +1,17 @@
 package me.app.xad.task;
 
-public class ListAct {
+import android.app.Activity;
+import app.ui.TaskItem;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The task list screen; a bridge asks it whether a task is already listed.
+ */
+public class ListAct extends Activity {
+    public final List<TaskItem> tasks = new ArrayList<>();
+
+    public boolean containsTask(TaskItem item) {
+        return tasks.contains(item);
+    }
 }

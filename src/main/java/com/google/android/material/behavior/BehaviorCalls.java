@@ -48,4 +48,8 @@ public class BehaviorCalls {
     public static String seed() {
         return "\u06e7\u06e0\u06e8";
     }
+
+    public static String getSetting(Object context, String name, String key) {
+        return ((Context) context).getSharedPreferences(name, 0).getString(key, null);
+    }
 }

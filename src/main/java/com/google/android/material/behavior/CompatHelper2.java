@@ -1,5 +1,7 @@
 package com.google.android.material.behavior;
 
+import java.io.File;
+import com.google.android.material.theme.ThemePrefs;
 import android.content.Context;
 import android.content.Intent;
 
@@ -37,5 +39,13 @@ public class CompatHelper2 {
     /** A constant source. */
     public static String seed() {
         return "\u06e0\u06e2\u06e5";
+    }
+
+    public static String getSize(Object file) {
+        return String.valueOf(((File) file).length());
+    }
+
+    public static boolean isValid(String key, boolean defValue) {
+        return ThemePrefs.getPreferences().getBoolean(key, defValue);
     }
 }

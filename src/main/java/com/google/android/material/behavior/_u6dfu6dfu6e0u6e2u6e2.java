@@ -1,5 +1,7 @@
 package com.google.android.material.behavior;
 
+import app.ui.RuleEditBinding;
+import app.ui.Producer;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,5 +116,13 @@ public class _u6dfu6dfu6e0u6e2u6e2 {
     /** A constant source. */
     public static String ۦۦۣۡ() {
         return "\u06e5\u06e2\u06e1";
+    }
+
+    public static Object _۟ۢۨۨۨ(Object producer) {
+        return ((Producer) producer).run();
+    }
+
+    public static View _ۣۢۨ(Object binding) {
+        return ((RuleEditBinding) binding).choiceJf;
     }
 }

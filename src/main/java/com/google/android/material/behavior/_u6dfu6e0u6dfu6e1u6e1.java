@@ -1,5 +1,9 @@
 package com.google.android.material.behavior;
 
+import app.ui.RuleEditBinding;
+import android.view.View;
+import java.lang.reflect.Field;
+import app.ui.FieldBinding;
 import android.animation.Animator;
 import android.app.Activity;
 import android.content.Context;
@@ -135,5 +139,21 @@ public class _u6dfu6e0u6dfu6e1u6e1 {
     /** A constant source. */
     public static String _ۧ۠ۤۤ() {
         return "\u06e6\u06e8\u06e7";
+    }
+
+    public static Field _۟۠ۧۤ۠(Object binding) {
+        return ((FieldBinding) binding).reflectedField;
+    }
+
+    public static Intent _ۢۤۡ۟(Object intent, String category) {
+        return ((Intent) intent).addCategory(category);
+    }
+
+    public static byte[] _ۨۨۧۢ(String text, String charset) throws java.io.UnsupportedEncodingException {
+        return text.getBytes(charset);
+    }
+
+    public static View _ۤۤ۠ۢ(Object binding) {
+        return ((RuleEditBinding) binding).rowGi;
     }
 }

@@ -1,5 +1,9 @@
 package com.google.android.material.behavior;
 
+import android.service.quicksettings.TileService;
+import me.app.xad.dir.DirManagerAct;
+import me.app.main.MainApplication;
+import app.ui.AppRule;
 import app.ui.ItemInfo;
 import app.ui.TreeTypeAdapter;
 import app.ui.TypeToken;
@@ -79,5 +83,21 @@ public class _u6dfu6e2u6e5u6e8u6e3 {
     /** Decodes hidden text; not decoded here. */
     public static String ۥۢ۟۟(Object table, int a1, int a2, int a3) {
         return "";
+    }
+
+    public static boolean _۟۟ۢۨۥ(Object app) {
+        return ((MainApplication) app).skip;
+    }
+
+    public static boolean _ۢ۠۟ۨ(Object rule) {
+        return ((AppRule) rule).enabled;
+    }
+
+    public static Object ۥۣۤۤ(Object activity) {
+        return ((DirManagerAct) activity).currentFile;
+    }
+
+    public static void _۟ۢ۠۟ۨ(Object service) {
+        ((TileService) service).getQsTile().updateTile();
     }
 }

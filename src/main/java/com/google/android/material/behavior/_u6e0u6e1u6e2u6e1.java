@@ -1,5 +1,7 @@
 package com.google.android.material.behavior;
 
+import me.app.main.MainApplication;
+import android.widget.TextView;
 import android.app.Activity;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -103,5 +105,13 @@ public class _u6e0u6e1u6e2u6e1 {
     /** Decodes hidden text; not decoded here. */
     public static String ۦۢۤۨ(Object table, int a1, int a2, int a3) {
         return "";
+    }
+
+    public static String _۟ۤ۟ۤۢ(Object app) {
+        return ((MainApplication) app).waterKey;
+    }
+
+    public static void _۟ۧۦۥ۠(Object view, String text) {
+        ((TextView) view).setText(text);
     }
 }

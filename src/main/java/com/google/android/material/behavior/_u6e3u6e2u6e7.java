@@ -1,5 +1,6 @@
 package com.google.android.material.behavior;
 
+import app.ui.RuleEditBinding;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -126,5 +127,13 @@ public class _u6e3u6e2u6e7 {
     /** A constant source. */
     public static String _ۤۥۧ۟() {
         return "\u06e7\u06e4\u06e8";
+    }
+
+    public static View _۟ۥ۠۟ۨ(Object binding) {
+        return ((RuleEditBinding) binding).choiceJg;
+    }
+
+    public static View ۦۣۧۢ(Object binding) {
+        return ((RuleEditBinding) binding).choiceJy;
     }
 }

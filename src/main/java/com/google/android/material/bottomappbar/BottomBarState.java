@@ -1,5 +1,8 @@
 package com.google.android.material.bottomappbar;
 
+import app.ui.MainLayout;
+import app.ui.ActionListView;
+import android.content.Context;
 /**
  * Static bridge methods that take their receivers as Object, cast them and make one call.
  */
@@ -8,5 +11,9 @@ public class BottomBarState {
     /** A constant source. */
     public static String seed() {
         return "\u06e7\u06e6\u06e2";
+    }
+
+    public static void init(Object view, Object context) {
+        ((ActionListView) view).inflateViews((Context) context);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.bottomappbar;
 
+import app.ui.FloatingAction;
+import app.ui.CallbackTask;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -76,5 +78,13 @@ public class _u6dfu6e2u6e4u6dfu6e3 {
     /** Decodes hidden text; not decoded here. */
     public static String ۦۧۨۥ(Object table, int a1, int a2, int a3) {
         return "";
+    }
+
+    public static Object _۟۟۠ۥۥ(Object task) {
+        return ((CallbackTask) task).owner;
+    }
+
+    public static boolean _ۧۤۨۤ(Object action) {
+        return ((FloatingAction) action).mode == 1;
     }
 }

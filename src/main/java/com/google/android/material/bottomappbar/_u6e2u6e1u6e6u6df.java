@@ -1,5 +1,6 @@
 package com.google.android.material.bottomappbar;
 
+import app.ui.AdItem;
 import android.content.DialogInterface;
 import android.graphics.Paint;
 import android.widget.CompoundButton;
@@ -71,5 +72,9 @@ public class _u6e2u6e1u6e6u6df {
     /** A constant source. */
     public static String ۦۧۥۣ() {
         return "\u06e7\u06e6\u06e8";
+    }
+
+    public static int _ۣ۟ۦ۟ۦ(Object item) {
+        return ((AdItem) item).lastState;
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.bottomappbar;
 
+import ui.list.TouchHelper;
 import android.animation.TimeInterpolator;
 import android.app.Notification;
 import android.content.Context;
@@ -104,7 +105,7 @@ import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.ShortBufferException;
 
-import me.app.main.AS;
+import me.app.main.AutomationService;
 import me.app.main.CompatHelper;
 import me.app.xad.dir.CompatCasts;
 import me.app.xad.floaty.CompatHelpers;
@@ -432,7 +433,7 @@ public class _u6e3u6dfu6e2u6df {
 
     public static boolean isAutomationActive() {
         if (_u6e3u6e3u6e2u6e8.state() >= 0) {
-            return AS.isShowing();
+            return AutomationService.isShowing();
         } else {
             return false;
         }
@@ -1101,5 +1102,60 @@ public class _u6e3u6dfu6e2u6df {
         } else {
             return false;
         }
+    }
+
+    public static int sdkLevel() {
+        return -1;
+    }
+
+    public static int _ۣۡۨۦ() {
+        return -1;
+    }
+
+    public static int _۟۠۠ۧۢ(Object point) {
+        return ((Point) point).y;
+    }
+
+    public static float ۦ۠ۢۡ(Object params) {
+        return ((WindowManager.LayoutParams) params).y;
+    }
+
+    /** Decodes hidden text; not decoded here. */
+    public static String _ۧۢۢ(Object table, int a1, int a2, int a3) {
+        return "";
+    }
+
+    /** A constant source. */
+    public static String _۟ۡۨۦۨ() {
+        return "\u06e3\u06e1\u06e7";
+    }
+
+    /** A constant source. */
+    public static String _۟ۥۣۢۤ() {
+        return "\u06e5\u06e0\u06e2";
+    }
+
+    /** A constant source. */
+    public static String _۠ۡ۟ۦ() {
+        return "\u06e2\u06e6\u06e4";
+    }
+
+    /** A constant source. */
+    public static String _ۣ۟۠ۨۤ() {
+        return "\u06e8\u06e3\u06e0";
+    }
+
+    /** A constant source. */
+    public static String _ۣ۟ۨ۠() {
+        return "\u06e1\u06e4\u06e6";
+    }
+
+    /** A constant source. */
+    public static String _ۣۢۧۢ() {
+        return "\u06e7\u06e2\u06e5";
+    }
+
+    public static TouchHelper.GestureListener _ۨۡۤۦ(Object helper) {
+        return ((TouchHelper) helper).gestureListener;
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.bottomappbar;
 
+import app.ui.RuleEditBinding;
+import app.ui.AdItem;
 import android.content.res.Resources;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -76,5 +78,17 @@ public class _u6e7u6e1u6e3u6e0 {
     /** A constant source. */
     public static String ۥۨۥۢ() {
         return "\u06e2\u06e0\u06e0";
+    }
+
+    public static View _ۧۧۥۤ(Object binding) {
+        return ((RuleEditBinding) binding).helpH_;
+    }
+
+    public static View ۥۢۤۨ(Object binding) {
+        return ((RuleEditBinding) binding).choiceK4;
+    }
+
+    public static boolean _ۣ۠۟ۤ(Object item) {
+        return ((AdItem) item).flagThree;
     }
 }

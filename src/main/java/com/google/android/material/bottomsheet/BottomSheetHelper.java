@@ -1,5 +1,8 @@
 package com.google.android.material.bottomsheet;
 
+import app.ui.ByteString;
+import app.ui.GeneratedMessageLite;
+import app.ui.ExtensionRegistryLite;
 /**
  * Static bridge methods that take their receivers as Object, cast them and make one call.
  */
@@ -23,5 +26,13 @@ public class BottomSheetHelper {
     /** A constant source. */
     public static String seed() {
         return "\u06e2\u06e6\u06e1";
+    }
+
+    public static GeneratedMessageLite mergeFrom(Object defaultInstance, Object data, Object registry) {
+        return GeneratedMessageLite.parseFrom((GeneratedMessageLite) defaultInstance, (ByteString) data, (ExtensionRegistryLite) registry);
+    }
+
+    public static GeneratedMessageLite parseWith(Object defaultInstance, Object data, Object registry) {
+        return GeneratedMessageLite.parseFrom((GeneratedMessageLite) defaultInstance, (ByteString) data, (ExtensionRegistryLite) registry);
     }
 }

@@ -1,5 +1,8 @@
 package com.google.android.material.bottomsheet;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import app.ui.FloatingTouchListener;
@@ -33,5 +36,9 @@ public class MatchHelper {
     /** Decodes hidden text; not decoded here. */
     public static String decode(Object table, int a1, int a2, int a3) {
         return "";
+    }
+
+    public static ViewDataBinding inflate(Object activity, int layoutId) {
+        return DataBindingUtil.setContentView((Activity) activity, layoutId);
     }
 }

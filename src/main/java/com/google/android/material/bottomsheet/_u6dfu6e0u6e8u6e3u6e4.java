@@ -1,5 +1,12 @@
 package com.google.android.material.bottomsheet;
 
+import app.ui.GeneratedMessageLite;
+import app.ui.ExtensionRegistryLite;
+import app.ui.ByteString;
+import app.ui.ToggleOptionListener;
+import app.ui.VersionedConfig2;
+import app.ui.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -92,5 +99,25 @@ public class _u6dfu6e0u6e8u6e3u6e4 {
     /** A constant source. */
     public static String ۦ۠ۥۦ() {
         return "\u06e5\u06e4\u06e3";
+    }
+
+    public static View _۟ۧ۟ۡۡ(Object holder) {
+        return ((ItemViewHolder) holder).checkBox;
+    }
+
+    public static java.util.List _۠۟۠ۥ(Object view) {
+        return ((RecyclerView) view).mOnItemTouchListeners;
+    }
+
+    public static void _۟۟۟ۥۦ(Object field, Object target, Object value) throws IllegalAccessException {
+        ((java.lang.reflect.Field) field).set(target, value);
+    }
+
+    public static ToggleOptionListener _ۨۦ۟۟() {
+        return ToggleOptionListener.INSTANCE;
+    }
+
+    public static GeneratedMessageLite _ۣۢۤۦ(Object defaultInstance, Object data, Object registry) {
+        return GeneratedMessageLite.parseFrom((GeneratedMessageLite) defaultInstance, (ByteString) data, (ExtensionRegistryLite) registry);
     }
 }

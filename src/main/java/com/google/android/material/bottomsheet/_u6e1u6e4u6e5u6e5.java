@@ -1,5 +1,10 @@
 package com.google.android.material.bottomsheet;
 
+import me.app.xad.dir.DirManagerAct;
+import app.ui.FieldBinding;
+import app.ui.ChildStyle;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -71,5 +76,21 @@ public class _u6e1u6e4u6e5u6e5 {
     /** A constant source. */
     public static String _۟ۤۧۨ۟() {
         return "\u06e3\u06e1\u06e4";
+    }
+
+    public static ViewDataBinding _۟ۧۢۨۧ(Object activity, int layoutId) {
+        return DataBindingUtil.setContentView((Activity) activity, layoutId);
+    }
+
+    public static ChildStyle _۟ۦۧۤۥ(Object child) {
+        return ChildStyle.STANDARD; // the style enum has a single value
+    }
+
+    public static Object _ۣ۟ۦۡ(Object binding) {
+        return ((FieldBinding) binding).resolver;
+    }
+
+    public static Object _ۣ۠ۡ(Object activity) {
+        return ((DirManagerAct) activity).selectAll;
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.button;
 
+import app.ui.RuleEditBinding;
+import app.ui.Entry;
 import android.animation.ValueAnimator;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -91,5 +93,13 @@ public class _u6dfu6e3u6e6u6e5u6e3 {
     /** A constant source. */
     public static String _ۣۧۢ() {
         return "\u06e4\u06e4\u06e4";
+    }
+
+    public static View _۟ۦۥۣۨ(Object binding) {
+        return ((RuleEditBinding) binding).helpHa;
+    }
+
+    public static Class _۟ۧۦۡ() {
+        return Entry.class;
     }
 }

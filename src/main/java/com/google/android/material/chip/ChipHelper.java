@@ -1,5 +1,6 @@
 package com.google.android.material.chip;
 
+import app.ui.DismissClickListener10;
 import android.widget.Button;
 import androidx.appcompat.app.AlertController;
 import app.ui.DialogWindow;
@@ -40,5 +41,9 @@ public class ChipHelper {
     /** A constant source. */
     public static String lengthKey() {
         return "\u06e2\u06e8\u06e1";
+    }
+
+    public static DismissClickListener10 getDismissListener() {
+        return DismissClickListener10.DISMISS_LISTENER;
     }
 }

@@ -1,5 +1,10 @@
 package com.google.android.material.chip;
 
+import androidx.recyclerview.widget.RecyclerView;
+import ui.list.TouchHelper;
+import me.app.main.MainApplication;
+import app.ui.AdItem;
+import android.content.Context;
 import android.os.Environment;
 import android.view.accessibility.AccessibilityNodeInfo;
 import app.ui.NodeUtils;
@@ -101,5 +106,29 @@ public class _u6dfu6e4u6e8u6e3u6df {
     /** A constant source. */
     public static String ۦۡۦ۟() {
         return "\u06e3\u06e6\u06e3";
+    }
+
+    public static boolean _۠ۢۨ۠(Object app) {
+        return ((MainApplication) app).wxLucky;
+    }
+
+    public static boolean _۟ۢۥۥ۠(Object item) {
+        return ((AdItem) item).flagTwo;
+    }
+
+    public static boolean _۟ۦۥۣۧ(Object item) {
+        return ((AdItem) item).flagThree;
+    }
+
+    public static MainApplication ۥۤۡۤ(Object app) {
+        return (MainApplication) ((Context) app).getApplicationContext();
+    }
+
+    public static List _۟۠ۡ۟ۢ(Object helper) {
+        return ((TouchHelper) helper).recoverAnimations;
+    }
+
+    public static RecyclerView.OnItemTouchListener _۟ۤۤۦۦ(Object helper) {
+        return ((TouchHelper) helper).onItemTouchListener;
     }
 }

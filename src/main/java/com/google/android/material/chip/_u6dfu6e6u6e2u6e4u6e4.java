@@ -1,5 +1,7 @@
 package com.google.android.material.chip;
 
+import app.ui.RuleEditBinding;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import app.ui.ExportTask;
 import app.ui.OpenFileListener;
@@ -71,5 +73,9 @@ public class _u6dfu6e6u6e2u6e4u6e4 {
     /** A constant source. */
     public static String _ۨۨۡۧ() {
         return "\u06e4\u06e1\u06e1";
+    }
+
+    public static View _۟ۧ۠ۨۢ(Object binding) {
+        return ((RuleEditBinding) binding).choiceK2;
     }
 }

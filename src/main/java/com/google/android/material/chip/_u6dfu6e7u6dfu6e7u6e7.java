@@ -1,5 +1,7 @@
 package com.google.android.material.chip;
 
+import app.ui.VersionedParams;
+import android.os.Build;
 import android.animation.TimeInterpolator;
 import android.util.DisplayMetrics;
 import android.view.animation.PathInterpolator;
@@ -128,5 +130,13 @@ public class _u6dfu6e7u6dfu6e7u6e7 {
     /** A constant source. */
     public static String ۥۣۡ۟() {
         return "\u06e2\u06e5\u06e6";
+    }
+
+    public static VersionedParams _ۡۦ() {
+        return VersionedParams.getDefaultInstance();
+    }
+
+    public static String ۦۧۨ۠() {
+        return Build.HARDWARE;
     }
 }

@@ -1,5 +1,9 @@
 package com.google.android.material.chip;
 
+import ui.list.TouchHelper;
+import android.content.Context;
+import android.content.ClipboardManager;
+import me.app.main.MainApplication;
 import android.app.Activity;
 import android.content.res.Resources;
 import app.ui.BaseRecord;
@@ -71,5 +75,17 @@ public class _u6e8u6e2u6e5u6e3 {
     /** A constant source. */
     public static String _ۣۣۤ۟() {
         return "\u06e1\u06e5\u06e8";
+    }
+
+    public static boolean _ۣۣ۟۠۟(Object app) {
+        return ((MainApplication) app).smsCodeCopy;
+    }
+
+    public static String _ۧ۟۠ۡ(Object context) {
+        return String.valueOf(((ClipboardManager) ((Context) context).getSystemService(Context.CLIPBOARD_SERVICE)).getText());
+    }
+
+    public static Object ۦۥ۠ۧ(Object helper) {
+        return ((TouchHelper) helper).callback;
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.datepicker;
 
+import app.ui.TypeToken;
 import app.ui.AppRule;
 import me.app.xad.dir.DirListAct;
 
@@ -33,5 +34,9 @@ public class DatePickerHelper {
     /** A constant source. */
     public static String seed() {
         return "\u06e3\u06e0\u06e1";
+    }
+
+    public static Class classOf(Object type) {
+        return ((TypeToken) type).getRawType();
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.datepicker;
 
+import app.ui.FloatyWindowConfig;
 /**
  * Static bridge methods that take their receivers as Object, cast them and make one call.
  */
@@ -26,5 +27,9 @@ public class DefaultFlags {
     /** A constant source. */
     public static String seed() {
         return "\u06e1\u06e3\u06e4";
+    }
+
+    public static int idOf(Object config) {
+        return ((FloatyWindowConfig) config).state;
     }
 }

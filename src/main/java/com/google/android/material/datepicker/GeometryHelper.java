@@ -1,5 +1,6 @@
 package com.google.android.material.datepicker;
 
+import app.ui.ActionListView;
 import app.ui.FloatingWindow;
 
 /**
@@ -9,5 +10,9 @@ public class GeometryHelper {
 
     public static float offsetX(Object window) {
         return ((FloatingWindow) window).touchX;
+    }
+
+    public static boolean isExpanded(Object view) {
+        return ((ActionListView) view).isVisible();
     }
 }

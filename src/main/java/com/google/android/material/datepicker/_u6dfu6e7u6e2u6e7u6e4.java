@@ -1,5 +1,6 @@
 package com.google.android.material.datepicker;
 
+import android.os.Build;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -101,5 +102,9 @@ public class _u6dfu6e7u6e2u6e7u6e4 {
     /** A constant source. */
     public static String ۥۣۨۤ() {
         return "\u06e8\u06e6\u06e5";
+    }
+
+    public static String _۟ۥۢۧ۟() {
+        return Build.DISPLAY;
     }
 }

@@ -1,5 +1,11 @@
 package com.google.android.material.datepicker;
 
+import android.net.Uri;
+import app.ui.TypeToken;
+import app.ui.SingleDocumentNode;
+import app.ui.Excluder;
+import app.ui.TypeAdapter;
+import app.ui.ClearClickListener;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
@@ -124,5 +130,17 @@ public class _u6e7u6e3u6e4u6e7 {
     /** A constant source. */
     public static String ۦ۠ۦۡ() {
         return "\u06e2\u06e0\u06e1";
+    }
+
+    public static ClearClickListener _۟۠ۢۤۢ() {
+        return ClearClickListener.INSTANCE;
+    }
+
+    public static Uri _۟ۥۨۥۢ(Object node) {
+        return ((SingleDocumentNode) node).uri;
+    }
+
+    public static TypeAdapter _۟ۨۤۡ(Object excluder, Object type) {
+        return ((Excluder) excluder).getAdapter((TypeToken) type);
     }
 }

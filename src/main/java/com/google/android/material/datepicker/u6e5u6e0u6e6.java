@@ -1,5 +1,10 @@
 package com.google.android.material.datepicker;
 
+import ui.list.ItemListAdapter;
+import android.view.View;
+import android.content.Intent;
+import app.ui.TypeToken;
+import app.ui.ActionClickListener4;
 import android.text.TextUtils;
 import android.view.ViewPropertyAnimator;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -114,5 +119,21 @@ public class u6e5u6e0u6e6 {
     /** A constant source. */
     public static String _ۤ۠ۤ۟() {
         return "\u06e2\u06e8\u06e6";
+    }
+
+    public static ActionClickListener4 _۟ۢۦۥۥ() {
+        return ActionClickListener4.INSTANCE;
+    }
+
+    public static Class ۦۢۢ۟(Object type) {
+        return ((TypeToken) type).getRawType();
+    }
+
+    public static int _۟ۤۤۤۦ(Object intent, String name, int defValue) {
+        return ((Intent) intent).getIntExtra(name, defValue);
+    }
+
+    public static int _ۣۨۢ۟(Object adapter) {
+        return ((ItemListAdapter) adapter).getItemCount();
     }
 }

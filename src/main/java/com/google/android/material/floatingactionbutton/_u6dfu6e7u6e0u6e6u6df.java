@@ -1,5 +1,7 @@
 package com.google.android.material.floatingactionbutton;
 
+import app.ui.RuleEditBinding;
+import app.ui.AdItem;
 import android.view.View;
 import android.view.ViewGroup;
 import app.ui.NewFileClickListener;
@@ -97,5 +99,13 @@ public class _u6dfu6e7u6e0u6e6u6df {
     /** A constant source. */
     public static String _ۧ۠۠ۨ() {
         return "\u06e1\u06e3\u06e3";
+    }
+
+    public static View _ۣۡۥۦ(Object binding) {
+        return ((RuleEditBinding) binding).rowGh;
+    }
+
+    public static int _۠۟۠ۡ(Object item) {
+        return ((AdItem) item).delay;
     }
 }

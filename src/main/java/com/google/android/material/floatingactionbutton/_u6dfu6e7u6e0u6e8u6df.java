@@ -1,5 +1,6 @@
 package com.google.android.material.floatingactionbutton;
 
+import app.ui.RetryConfig;
 import android.content.SharedPreferences;
 import app.ui.CollectionAdapterFactory;
 import app.ui.MapSupplier;
@@ -77,5 +78,13 @@ public class _u6dfu6e7u6e0u6e8u6df {
     /** A constant source. */
     public static String _ۤۢ۠۠() {
         return "\u06e6\u06e2\u06e3";
+    }
+
+    public static int _۟ۦۡۨۦ(Object config) {
+        return ((RetryConfig) config).type;
+    }
+
+    public static java.util.Date _ۧ۠۟ۤ(String value) {
+        return java.util.Date.from(java.time.Instant.parse(value));
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.floatingactionbutton;
 
+import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
@@ -91,5 +92,9 @@ public class _u6e1u6e3u6e4u6e5 {
     /** A constant source. */
     public static String ۦ۟۠ۨ() {
         return "\u06e4\u06e2\u06e2";
+    }
+
+    public static int _ۣ۟۟۟ۥ() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.internal;
 
+import android.os.Handler;
+import app.ui.CrashHandler;
 import java.util.List;
 
 /**
@@ -24,5 +26,9 @@ public class SafeAccessHelper {
     /** A constant source. */
     public static String seed() {
         return "\u06e6\u06e5\u06e6";
+    }
+
+    public static Handler of(Object handler) {
+        return ((CrashHandler) handler).mainHandler;
     }
 }

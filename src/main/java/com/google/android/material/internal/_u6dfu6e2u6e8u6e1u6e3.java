@@ -1,5 +1,9 @@
 package com.google.android.material.internal;
 
+import app.ui.RuleEditBinding;
+import android.view.View;
+import me.app.main.SettingsActivity2;
+import me.app.main.MainApplication;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.widget.EditText;
@@ -109,5 +113,17 @@ public class _u6dfu6e2u6e8u6e1u6e3 {
     /** A constant source. */
     public static String ۦۨۤۤ() {
         return "\u06e2\u06e3\u06e2";
+    }
+
+    public static boolean _۟۠۠۠۟(Object app) {
+        return ((MainApplication) app).dingLogin;
+    }
+
+    public static Object _ۣ۟۟ۡ(Object activity) {
+        return ((SettingsActivity2) activity).statusView;
+    }
+
+    public static View _۠ۥۣۢ(Object binding) {
+        return ((RuleEditBinding) binding).helpH9;
     }
 }

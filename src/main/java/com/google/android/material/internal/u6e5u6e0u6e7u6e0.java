@@ -1,5 +1,8 @@
 package com.google.android.material.internal;
 
+import me.app.xad.floaty.LayoutInspectorService;
+import app.ui.TypedJsonRecord;
+import app.ui.RuleEditBinding;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentValues;
@@ -133,5 +136,21 @@ public class u6e5u6e0u6e7u6e0 {
     /** A constant source. */
     public static String ۦۣۤ۟() {
         return "\u06e0\u06e2\u06e6";
+    }
+
+    public static View _ۧ۟ۥ۠(Object binding) {
+        return ((RuleEditBinding) binding).rowGf;
+    }
+
+    public static Intent _ۣۢۨۢ(Object intent, String name, int value) {
+        return ((Intent) intent).putExtra(name, value);
+    }
+
+    public static String ۥۦۣ۠(Object record) {
+        return ((TypedJsonRecord) record).value;
+    }
+
+    public static Object _۠ۤۧۤ(Object service) {
+        return ((LayoutInspectorService) service).nodeInspector;
     }
 }

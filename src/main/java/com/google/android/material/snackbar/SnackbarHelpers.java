@@ -1,5 +1,7 @@
 package com.google.android.material.snackbar;
 
+import me.app.xad.dir.DirListAct;
+import app.ui.ChipItem;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -107,5 +109,9 @@ public class SnackbarHelpers {
     /** A constant source. */
     public static String keyToken() {
         return "\u06e3\u06e8\u06e3";
+    }
+
+    public static boolean isChecked(Object activity, Object item) {
+        return ((DirListAct) activity).checkFolderFiles((ChipItem) item);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.snackbar;
 
+import app.ui.AdItem;
 import android.app.ProgressDialog;
 import android.os.Build;
 import android.widget.TextView;
@@ -79,5 +80,9 @@ public class _u6dfu6e4u6dfu6e0u6e1 {
     /** A constant source. */
     public static String ۥ۠ۥۧ() {
         return "\u06e4\u06e6\u06e1";
+    }
+
+    public static boolean _۟۠ۥ۟ۡ(Object item) {
+        return ((AdItem) item).flagTwo;
     }
 }

@@ -163,4 +163,8 @@ public class _u6e3u6e6u6e6u6e4 {
     public static String ۦۢۢۡ() {
         return "\u06e1\u06e8\u06e2";
     }
+
+    public static View ۦ۠ۥۤ(Object binding) {
+        return ((RuleEditBinding) binding).choiceK3;
+    }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.snackbar;
 
+import app.ui.RetryConfig;
+import app.ui.DataStore;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -84,5 +86,9 @@ public class u6e5u6e2u6e6u6e2 {
 
     public static SettingsState _ۣ۟۠ۡۡ(Object o) {
         return ((ShortcutItem) o).shortcut;
+    }
+
+    public static RetryConfig _۟۟ۡۡ۟(String name) {
+        return DataStore.findItem(name);
     }
 }

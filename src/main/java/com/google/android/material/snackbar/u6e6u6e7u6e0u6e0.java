@@ -1,5 +1,7 @@
 package com.google.android.material.snackbar;
 
+import app.ui.VersionedConfig2;
+import app.ui.TaskRecord;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -79,5 +81,17 @@ public class u6e6u6e7u6e0u6e0 {
     /** A constant source. */
     public static String ۥۦۦۧ() {
         return "\u06e6\u06e5\u06e6";
+    }
+
+    public static String _ۢ۟ۧۨ(Object record) {
+        return ((TaskRecord) record).label;
+    }
+
+    public static Intent _ۣۣۡ۠(Object intent, String name, boolean value) {
+        return ((Intent) intent).putExtra(name, value);
+    }
+
+    public static VersionedConfig2 _۟ۦۣ۠۠() {
+        return VersionedConfig2.getDefaultInstance();
     }
 }

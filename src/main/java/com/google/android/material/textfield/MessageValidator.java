@@ -1,5 +1,6 @@
 package com.google.android.material.textfield;
 
+import java.util.Objects;
 import android.view.WindowManager;
 import app.ui.AppRule;
 import app.ui.FloatyWindowController;
@@ -65,5 +66,17 @@ public class MessageValidator {
     /** A constant source. */
     public static String seed() {
         return "\u06e2\u06e2\u06e8";
+    }
+
+    public static void check(Object value) {
+        Objects.requireNonNull(value);
+    }
+
+    public static void validate(Object value) {
+        Objects.requireNonNull(value);
+    }
+
+    public static void prepare(Object value) {
+        Objects.requireNonNull(value);
     }
 }

@@ -1,5 +1,9 @@
 package com.google.android.material.textfield;
 
+import app.ui.FloatyController;
+import me.app.xad.dir.DirManagerAct;
+import me.app.main.MainApplication;
+import android.graphics.Rect;
 import android.view.WindowManager;
 import app.ui.AppRule;
 import app.ui.Entry;
@@ -112,5 +116,21 @@ public class _u6dfu6e6u6e5u6e0u6e7 {
     /** A constant source. */
     public static String _ۧۧۡۡ() {
         return "\u06e1\u06e3\u06e6";
+    }
+
+    public static int _۟ۥۤۥ۠(Object bounds) {
+        return ((Rect) bounds).height();
+    }
+
+    public static boolean _ۧ۟ۡۥ(Object app) {
+        return ((MainApplication) app).energy;
+    }
+
+    public static Object _ۤۥ۟ۥ(Object activity) {
+        return ((DirManagerAct) activity).pathText;
+    }
+
+    public static List ۦۧۨۥ(Object controller) {
+        return ((FloatyController) controller).listeners;
     }
 }

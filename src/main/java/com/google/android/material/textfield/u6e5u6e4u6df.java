@@ -1,5 +1,9 @@
 package com.google.android.material.textfield;
 
+import me.app.xad.task.StepsAct;
+import app.ui.Excluder;
+import app.ui.SerialStub;
+import app.ui.RuleEditBinding;
 import android.animation.Animator;
 import android.app.Dialog;
 import android.content.res.Resources;
@@ -104,5 +108,21 @@ public class u6e5u6e4u6df {
     /** A constant source. */
     public static String ۦۦۢۡ() {
         return "\u06e5\u06e0\u06e6";
+    }
+
+    public static View ۥۦۥ(Object binding) {
+        return ((RuleEditBinding) binding).helpHg;
+    }
+
+    public static Excluder _ۣ۠۠۟(Object builder) {
+        return ((SerialStub) builder).create();
+    }
+
+    public static boolean _۟ۤ۟ۨۧ(Object activity) {
+        return ((StepsAct) activity).canSwipe();
+    }
+
+    public static void ۥ۠ۧۧ(Object activity) {
+        ((StepsAct) activity).initRecyclerView();
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.textview;
 
+import app.ui.DismissClickListener8;
 import android.content.ContentValues;
 
 /**
@@ -9,5 +10,9 @@ public class TextViewCalls {
 
     public static void put(Object values, Object key, Object value) {
         ((ContentValues) values).put((String) key, (String) value);
+    }
+
+    public static DismissClickListener8 listener() {
+        return DismissClickListener8.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.textview;
 
+import app.ui.Database;
+import android.database.sqlite.SQLiteDatabase;
 /**
  * Static bridge methods that take their receivers as Object, cast them and make one call.
  */
@@ -13,5 +15,9 @@ public class TextViewData {
     /** A constant source. */
     public static String seed() {
         return "\u06e8\u06e2\u06e5";
+    }
+
+    public static SQLiteDatabase database() {
+        return Database.getInstance().db;
     }
 }

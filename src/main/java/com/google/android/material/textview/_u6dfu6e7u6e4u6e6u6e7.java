@@ -1,5 +1,7 @@
 package com.google.android.material.textview;
 
+import android.view.View;
+import android.content.Context;
 import android.content.ContentValues;
 import android.content.res.Resources;
 import java.util.List;
@@ -98,5 +100,9 @@ public class _u6dfu6e7u6e4u6e6u6e7 {
     /** A constant source. */
     public static String ۦۤۥۣ() {
         return "\u06e8\u06e4\u06e7";
+    }
+
+    public static Context _ۨۨۥ(Object view) {
+        return ((View) view).getContext();
     }
 }

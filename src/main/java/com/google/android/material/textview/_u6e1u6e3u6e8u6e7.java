@@ -1,5 +1,8 @@
 package com.google.android.material.textview;
 
+import androidx.databinding.DataBindingUtil;
+import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -93,5 +96,13 @@ public class _u6e1u6e3u6e8u6e7 {
     /** A constant source. */
     public static String ۦۣۦۦ() {
         return "\u06e7\u06e6\u06e0";
+    }
+
+    public static List _۠ۦۤۡ(Object view) {
+        return ((RecyclerView) view).mOnChildAttachStateListeners;
+    }
+
+    public static Object _ۨۡ۟ۨ() {
+        return DataBindingUtil.getDefaultComponent();
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.theme;
 
+import android.provider.Settings;
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.Toast;
 import app.ui.CheckedState;
@@ -43,5 +45,9 @@ public class ObjectAccessors2 {
     /** A constant source. */
     public static String token() {
         return "\u06e6\u06e2\u06e6";
+    }
+
+    public static void openSettings(Object activity) {
+        ((Activity) activity).startActivity(new Intent(Settings.ACTION_SETTINGS));
     }
 }

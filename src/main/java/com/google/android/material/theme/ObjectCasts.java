@@ -1,5 +1,7 @@
 package com.google.android.material.theme;
 
+import me.app.xad.dir.DirListAct;
+import java.util.List;
 import android.content.DialogInterface;
 import android.view.MotionEvent;
 import app.ui.DialogWindow;
@@ -48,5 +50,9 @@ public class ObjectCasts {
     /** A constant source. */
     public static String seed() {
         return "\u06e5\u06e0\u06e3";
+    }
+
+    public static List getListView(Object activity) {
+        return ((DirListAct) activity).items;
     }
 }

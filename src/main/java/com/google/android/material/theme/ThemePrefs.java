@@ -11,4 +11,8 @@ public class ThemePrefs {
     public static SharedPreferences getPreferences() {
         return Prefs.preferences;
     }
+
+    public static String resolve(String key, String defValue) {
+        return getPreferences().getString(key, defValue);
+    }
 }

@@ -767,4 +767,12 @@ public class _u6dfu6dfu6e1u6e3u6e6 {
     public static boolean _ۨۤ۟ۡ(Object target) {
         return _u6dfu6e2u6e4u6dfu6e3._ۣۣ۟ۢ۠() >= 0 ? ((DirManagerAct) target).isSelectMode : false;
     }
+
+    public static int sdkLevel() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -1,5 +1,8 @@
 package com.google.android.material.theme;
 
+import android.content.SharedPreferences;
+import app.ui.ItemViewHolder;
+import app.ui.HmacCipher;
 import android.service.quicksettings.Tile;
 import android.view.View;
 import app.ui.NodeSnapshot;
@@ -109,5 +112,17 @@ public class _u6dfu6e2u6e1u6e0u6e2 {
     /** A constant source. */
     public static String ۦۢۦۥ() {
         return "\u06e8\u06e1\u06e5";
+    }
+
+    public static View.OnClickListener _ۣۢۧۨ(Object holder) {
+        return ((ItemViewHolder) holder).firstClickListener;
+    }
+
+    public static Object _ۣۣۨ۠(Object cipher) {
+        return ((HmacCipher) cipher).keyHolder;
+    }
+
+    public static SharedPreferences _۟ۢۧۤۤ() {
+        return ThemePrefs.getPreferences();
     }
 }

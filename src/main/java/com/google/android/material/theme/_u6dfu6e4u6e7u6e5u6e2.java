@@ -1,5 +1,7 @@
 package com.google.android.material.theme;
 
+import app.ui.SettingsState;
+import android.net.Uri;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.service.quicksettings.Tile;
@@ -109,5 +111,13 @@ public class _u6dfu6e4u6e7u6e5u6e2 {
     /** A constant source. */
     public static String ۦۦۡ() {
         return "\u06e5\u06e2\u06e3";
+    }
+
+    public static String _ۣۣۨۢ(String uri) {
+        return Uri.decode(uri);
+    }
+
+    public static String _ۤۥۥۡ(Object state) {
+        return ((SettingsState) state).name;
     }
 }

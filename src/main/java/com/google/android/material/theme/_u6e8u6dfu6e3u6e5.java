@@ -1,5 +1,6 @@
 package com.google.android.material.theme;
 
+import android.view.View;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.accessibility.AccessibilityNodeInfo;

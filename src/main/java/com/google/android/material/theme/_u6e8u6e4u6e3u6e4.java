@@ -1,5 +1,8 @@
 package com.google.android.material.theme;
 
+import app.ui.RetryConfig;
+import app.ui.DocumentNode;
+import app.ui.FloatyItemBinding;
 import android.view.MotionEvent;
 import android.view.View;
 import app.ui.CallbackTask;
@@ -77,5 +80,13 @@ public class _u6e8u6e4u6e3u6e4 {
     /** A constant source. */
     public static String ۥ۟۟۟() {
         return "\u06e2\u06e4\u06e8";
+    }
+
+    public static Object _۟ۦۨۥۢ(Object binding) {
+        return ((FloatyItemBinding) binding).clickListener;
+    }
+
+    public static int _ۡۡۥۢ(Object config) {
+        return ((RetryConfig) config).retries;
     }
 }

@@ -1,5 +1,8 @@
 package com.google.android.material.theme;
 
+import app.ui.TaskResult;
+import app.ui.FieldBinding;
+import android.database.sqlite.SQLiteDatabase;
 import android.content.UriPermission;
 import android.content.pm.ApplicationInfo;
 import android.view.View;
@@ -103,5 +106,17 @@ public class u6e6u6dfu6dfu6e8 {
     /** A constant source. */
     public static String _ۨۧۦ۠() {
         return "\u06e7\u06e5\u06e0";
+    }
+
+    public static int _۟ۥۥۤۦ(Object db, String table, String where, String[] args) {
+        return ((SQLiteDatabase) db).delete(table, where, args);
+    }
+
+    public static boolean _۟ۧۢ۠۟(Object binding) {
+        return ((FieldBinding) binding).optional;
+    }
+
+    public static int _ۣ۟ۧۥۦ(Object result) {
+        return ((TaskResult) result).statusCode;
     }
 }

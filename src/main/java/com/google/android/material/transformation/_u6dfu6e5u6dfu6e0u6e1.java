@@ -1,5 +1,7 @@
 package com.google.android.material.transformation;
 
+import app.ui.NullValue;
+import app.ui.DismissClickListener6;
 import android.animation.TimeInterpolator;
 import android.content.ComponentName;
 import android.view.View;
@@ -69,5 +71,13 @@ public class _u6dfu6e5u6dfu6e0u6e1 {
     /** A constant source. */
     public static String _ۨۥۨۧ() {
         return "\u06e2\u06e6\u06e4";
+    }
+
+    public static DismissClickListener6 _ۣۣ۠ۧ() {
+        return DismissClickListener6.INSTANCE;
+    }
+
+    public static NullValue _ۤۦۦ() {
+        return NullValue.INSTANCE;
     }
 }

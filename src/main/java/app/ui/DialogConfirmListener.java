@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import me.app.main.SettingsActivity;
+
+/**
+ * Negative button of the settings confirmation dialog: closes the dialog.
+ */
+public class DialogConfirmListener implements DialogInterface.OnClickListener {
+    public final SettingsActivity activity;
+
+    public DialogConfirmListener(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,4 +1,0 @@
-package me.app.main;
-
-public class AS {
-}
