@@ -4,14 +4,13 @@ import androidx.recyclerview.widget.u6e6u6e6u6e5u6e0;
 
 import java.util.Comparator;
 
-import me.app.xad.dir.DirListAct$1;
 import me.app.xad.task.StringDecryptor;
 
 /**
  * Ranks each rule 2 if it is a directory and 0 otherwise. The constructor ignores listAct.
  */
 public class DirFirstComparator implements Comparator {
-    public DirFirstComparator(DirListAct$1 listAct) {
+    public DirFirstComparator(SafeAsyncTask listAct) {
     }
 
     @Override

@@ -1,6 +1,13 @@
 package androidx.coordinatorlayout.widget;
 
-/** Static bridge calls of the obfuscated build. */
+import android.graphics.Rect;
+import android.view.accessibility.AccessibilityNodeInfo;
+import app.ui.NodeUtils;
+import java.lang.reflect.Field;
+import java.net.URLConnection;
+import java.util.Map;
+
+/** Bridge calls of the obfuscated build: node bounds, strings, maps, connections and reflection. */
 public class _u6e0u6e6u6e3u6e6 {
 
     public static String ۦۦۧۡ() { return "\u06e0\u06e1\u06e6"; }
@@ -13,6 +20,12 @@ public class _u6e0u6e6u6e3u6e6 {
     public static String _ۧۥۦ۟(short[] table, int offset, int count, int key) { return ""; }
     public static String _۟ۢۡۡۧ() { return "\u06e2\u06e2\u06e6"; }
     public static String _ۣۡۤۡ() { return "\u06e6\u06e0\u06e7"; }
+    public static Rect _ۤ۟ۡ۟(Object node) { return NodeUtils.getBounds((AccessibilityNodeInfo) node); }
+    public static int _ۣ۟ۤۨ(Object rect) { return ((Rect) rect).width(); }
+    public static String[] _ۡۦ۟۠(Object text, Object separator) { return ((String) text).split((String) separator); }
+    public static Object _ۢۡ۠(Object map, Object key) { return ((Map) map).get(key); }
+    public static void _ۣ۟ۤۨۦ(Object connection, Object name, Object value) { ((URLConnection) connection).setRequestProperty((String) name, (String) value); }
+    public static Field ۥ۟ۢۡ(Object type, Object name) throws NoSuchFieldException { return ((Class) type).getDeclaredField((String) name); }
 
     public static int probe() { return 1; }
     public static int state() { return 1; }

@@ -1,6 +1,17 @@
 package androidx.core.content;
 
-/** Static bridge calls of the obfuscated build. */
+import android.animation.ValueAnimator;
+import android.content.ContentResolver;
+import android.content.Context;
+import app.ui.AdItem;
+import app.ui.JsonRecord;
+import app.ui.JsonWriter;
+import java.io.IOException;
+import java.lang.reflect.AccessibleObject;
+import org.json.JSONException;
+import org.json.JSONStringer;
+
+/** Bridge calls of the obfuscated build: animators, reflection, JSON and field reads. */
 public class u6e5u6e6u6e4u6e7 {
 
     public static String _۟۟ۦ۠ۢ(short[] table, int offset, int count, int key) { return ""; }
@@ -12,6 +23,14 @@ public class u6e5u6e6u6e4u6e7 {
     public static String ۥۤ۠۠() { return "\u06e4\u06e8\u06e7"; }
     public static String _ۧ۠ۡۤ() { return "\u06e3\u06e6\u06e4"; }
     public static String _۟۠ۨۤۡ() { return "\u06e7\u06e4\u06e5"; }
+    public static void _ۡۢۧ۠(Object animator, int count) { ((ValueAnimator) animator).setRepeatCount(count); }
+    public static void _۟ۡۨۤۨ(Object member, boolean flag) { ((AccessibleObject) member).setAccessible(flag); }
+    public static String _۟ۦۣۥۤ(Object record) { return ((JsonRecord) record).text; }
+    public static com.google.gson.stream.JsonWriter _ۢۧۥۡ(Object out) throws IOException { return ((JsonWriter) out).beginArray(); }
+    public static ContentResolver _۠ۥۡ۟(Object context) { return ((Context) context).getContentResolver(); }
+    public static JSONStringer _ۣۡۢۧ(Object stringer) throws JSONException { return ((JSONStringer) stringer).endObject(); }
+    public static Object _۟ۤۦۥ۠(Object animator) { return ((ValueAnimator) animator).getAnimatedValue(); }
+    public static int _۟ۡ۠ۦ۟(Object item) { return ((AdItem) item).kindA; }
 
     public static int state() { return -1; }
     public static int ۦۤۤۧ() { return -1; }

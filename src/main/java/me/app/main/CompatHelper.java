@@ -140,7 +140,7 @@ public class CompatHelper {
     }
 
     public static void setEnabled(Object app, boolean enabled) {
-        ((AA) app).enabled = enabled;
+        ((MainApplication) app).enabled = enabled;
     }
 
     /** Sending a crash report needs the ingestion server, which can't be had: the report stays unsent. */

@@ -108,7 +108,7 @@ public class ObjectCasts {
     }
 
     public static void setFlag(Object app, boolean enabled) {
-        ((AA) app).enabled = enabled;
+        ((MainApplication) app).enabled = enabled;
     }
 
     public static String getKey() {

@@ -5,6 +5,6 @@ package me.app.main;
  */
 public class SettingsAccess {
     public static void setEnabled(Object app, boolean enabled) {
-        ((AA) app).enabled = enabled;
+        ((MainApplication) app).enabled = enabled;
     }
 }

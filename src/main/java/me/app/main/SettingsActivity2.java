@@ -95,13 +95,13 @@ import me.app.xad.floaty.FloatyHelper;
 import me.app.xad.task.TaskState;
 import me.app.xad.task.TaskUtils;
 
-import app.ui.CheckedBuildListener;
+import app.ui.FloatyToggleListener;
 import app.ui.ToggleCheckListener;
 import app.ui.ToggleCheckListener3;
 import app.ui.NewFileClickListener;
 import app.ui.DialogWindow;
 import app.ui.BaseActivity;
-import app.ui.CheckedToggleListener;
+import app.ui.DialogCheckListener;
 import ui.base.SettingsListener;
 
 /**
@@ -335,7 +335,7 @@ public class SettingsActivity2 extends BaseActivity implements View.OnClickListe
         _u6dfu6e7u6dfu6e7u6e7._۟ۢۦۢۥ(KLoggerUtils.getSwitch(this), _u6e0u6e1u6e2u6e1._ۣ۟ۥۦۥ(_u6dfu6e3u6e1u6e5u6e4._ۣ۟ۤۦۢ(decodeViaBottomAppBar(encodedStrings(), 0x1aaf39 ^ keyOf(_u6dfu6dfu6e1u6e3u6e6._ۣۢۨۡ()), 0x1ac20c ^ keyOf(_u6e3u6e2u6e3u6e3._۟۠۟۟ۧ()), 0x1abccc ^ keyOf(FloatyKeys.switchSaltKey()))), false));
         _u6e0u6e6u6e7u6e1._۟ۢۧ۠ۢ(KLoggerUtils.getSwitch(this), SettingsHelper.firstSwitchListener());
         _u6dfu6e7u6dfu6e7u6e7._۟ۢۦۢۥ(_u6e0u6e6u6e3u6e6.ۥ۟ۦۧ(this), _u6e0u6e1u6e2u6e1._ۣ۟ۥۦۥ(_u6dfu6e3u6e1u6e5u6e4._ۣ۟ۤۦۢ(decodeViaFragment(encodedStrings(), 0x1abee0 ^ keyOf(_u6dfu6e7u6e2u6e7u6e4._ۤۧ۠ۦ()), 0x1aab4a ^ keyOf(_u6dfu6e4u6e5u6e4u6e1._ۣۢۤۡ()), 0x1ac405 ^ keyOf(_u6dfu6e6u6e0u6dfu6e3._۟ۦۦۢۧ()))), false));
-        _u6e0u6e6u6e7u6e1._۟ۢۧ۠ۢ(_u6e0u6e6u6e3u6e6.ۥ۟ۦۧ(this), new CheckedBuildListener(this));
+        _u6e0u6e6u6e7u6e1._۟ۢۧ۠ۢ(_u6e0u6e6u6e3u6e6.ۥ۟ۦۧ(this), new FloatyToggleListener(this));
         _u6dfu6e7u6dfu6e7u6e7._۟ۢۦۢۥ(_u6dfu6e7u6e0u6dfu6e8._ۣۣۨۧ(this), _u6e0u6e1u6e2u6e1._ۣ۟ۥۦۥ(_u6dfu6e3u6e1u6e5u6e4._ۣ۟ۤۦۢ(decodeViaCoordinator(encodedStrings(), 0x1aab0b ^ keyOf(_u6e7u6e6u6e3u6e6.ۥۢۤۤ()), 0x1aba51 ^ keyOf(_u6e8u6e2u6e5u6e3._۟ۧۤۧۡ()), 0x1ab14b ^ keyOf(_u6dfu6e7u6e2u6e7u6e4._ۣۣ۟۠ۡ()))), false));
         _u6e0u6e6u6e7u6e1._۟ۢۧ۠ۢ(_u6dfu6e7u6e0u6dfu6e8._ۣۣۨۧ(this), new ToggleCheckListener3(this));
         // Only this entry passes true where the other five pass false.
@@ -346,7 +346,7 @@ public class SettingsActivity2 extends BaseActivity implements View.OnClickListe
         _u6dfu6e7u6dfu6e7u6e7._۟ۢۦۢۥ(_u6e8u6e4u6e6u6e1._ۣۤۦ۠(this), _u6e0u6e1u6e2u6e1._ۣ۟ۥۦۥ(_u6dfu6e3u6e1u6e5u6e4._ۣ۟ۤۦۢ(decodeViaFloaty(encodedStrings(), 0x1ab390 ^ keyOf(_u6dfu6e4u6e7u6e5u6e2._۟ۤۢۧۢ()), 0x1ac8e5 ^ keyOf(u6e5u6e4u6df._۟۟ۧۥۡ()), 0x1abc97 ^ keyOf(_u6e7u6e3u6e4u6e7.ۦ۠ۦۡ()))), false));
         _u6e0u6e6u6e7u6e1._۟ۢۧ۠ۢ(_u6e8u6e4u6e6u6e1._ۣۤۦ۠(this), new ToggleCheckListener(this));
         _u6dfu6e7u6dfu6e7u6e7._۟ۢۦۢۥ(_u6e4u6e7u6e7u6e1._ۧۥۣۤ(this), _u6e0u6e1u6e2u6e1._ۣ۟ۥۦۥ(_u6dfu6e3u6e1u6e5u6e4._ۣ۟ۤۦۢ(decodeViaTask(encodedStrings(), 0x1ab61e ^ keyOf(TaskState.offsetKey()), 0x1aab08 ^ keyOf(_u6e8u6e2u6dfu6e0._ۡۥۥ۠()), 0x1aadd8 ^ keyOf(_u6dfu6dfu6e1u6e3u6e6._ۣۢۨۡ()))), false));
-        _u6e0u6e6u6e7u6e1._۟ۢۧ۠ۢ(_u6e4u6e7u6e7u6e1._ۧۥۣۤ(this), new CheckedToggleListener(this));
+        _u6e0u6e6u6e7u6e1._۟ۢۧ۠ۢ(_u6e4u6e7u6e7u6e1._ۧۥۣۤ(this), new DialogCheckListener(this));
         containerGroup = (ViewGroup) _u6e1u6e3u6e8u6e7._ۣۡۧۤ(this, 0x7f126c43 ^ 0x1434 ^ 0x3d9 ^ keyOf(_u6dfu6e4u6e8u6e3u6df._ۢۡ()) ^ keyOf(_u6dfu6e8u6e2._ۢۢۨۨ()));
         _u6e1u6e5u6e7u6e6._ۣ۟ۧۧۤ(_u6e1u6e3u6e8u6e7._ۣۡۧۤ(this, 0x7f128aac ^ 0x22fc ^ keyOf(_u6dfu6e7u6dfu6e7u6e7._ۢۦ۟ۢ())), this);
         u6e6u6e2u6e1u6e8._۟۠ۥۤۦ(_u6dfu6e2u6e8u6e1u6e3._ۣ۟۟ۡ(this), this);

@@ -731,8 +731,8 @@ public class DirManagerAct extends SearchActivity implements View.OnClickListene
                             0x1ab637 ^ hashOf(_u6e7u6e3u6e4u6e7._ۡۢۧۥ()),
                             0x1aa7a9 ^ hashOf(_u6e1u6e1u6e8u6e4._۟ۥ۠ۡ()), key)));
                     RuleSet ruleSet = new RuleSet();
-                    ruleSet.key = _u6dfu6e0u6e0u6e1u6e2._ۣۣۣۥ(task);
-                    ruleSet.rules = rules;
+                    ruleSet.p = _u6dfu6e0u6e0u6e1u6e2._ۣۣۣۥ(task);
+                    ruleSet.rules = (List) rules;
                     _u6e1u6e4u6e5u6e5.ۥۣۨۨ(builder, _u6dfu6e4u6e8u6e3u6df._۟ۨۦۡ());
                     SerialStub serializer = new SerialStub();
                     _u6dfu6e0u6e7u6dfu6e8._ۡۦۢۥ(serializer);
@@ -778,7 +778,7 @@ public class DirManagerAct extends SearchActivity implements View.OnClickListene
             public void onBeforeRun() {
                 _u6dfu6e0u6e5u6e5u6e2._ۤ۠ۢ۟(_u6e3u6e5u6e2u6e7._۟ۧۡۥ۟(this), null);
                 DirDialogs.dismiss(_u6e7u6e7u6e0u6e6._ۣۣۤ۟(this));
-                _u6e7u6e7u6e0u6e6._ۣۣۤ۟(this).loading = false;
+                _u6e7u6e7u6e0u6e6._ۣۣۤ۟(this).filtering = false;
             }
 
             @Override
@@ -820,7 +820,7 @@ public class DirManagerAct extends SearchActivity implements View.OnClickListene
             public void onFinish() {
                 SearchActivity activity = _u6e7u6e7u6e0u6e6._ۣۣۤ۟(this);
                 _u6e0u6e1u6e2u6e1._۟۟ۥۧ();
-                activity.loading = true;
+                activity.filtering = true;
                 // Runs 500 ms after the load finishes.
                 _u6e3u6e3u6e2u6e8._۟۟ۨۥۡ(_u6e3u6e5u6e2u6e7._۟ۧۡۥ۟(this), new Runnable() {
                     @Override
@@ -966,7 +966,7 @@ public class DirManagerAct extends SearchActivity implements View.OnClickListene
     }
 
     @Override
-    public void onCreateContent(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // The file and task extra keys are decoded first, because both are reused when starting
         // DirRuleAct at the end.
         Intent intent = _u6e3u6e3u6e2u6e8._۟ۧۢۧ(this);

@@ -16,7 +16,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Collection;
 import java.util.List;
-import me.app.main.AA;
+import me.app.main.MainApplication;
 import me.app.main.MainActivity;
 import me.app.main.PackageListActivity;
 import me.app.xad.floaty.LevelBeamView;
@@ -138,7 +138,7 @@ public class ObjectAccessors {
     }
 
     public static void setFlag(Object app, boolean enabled) {
-        ((AA) app).enabled = enabled;
+        ((MainApplication) app).enabled = enabled;
     }
 
     public static HttpURLConnection openConnection(Object url, Object method) throws IOException {

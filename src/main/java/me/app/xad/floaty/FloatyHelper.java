@@ -6,6 +6,7 @@ import android.view.GestureDetector;
 import android.view.KeyEvent;
 import android.view.VelocityTracker;
 import android.view.View;
+import android.widget.EditText;
 import app.ui.RuleEditBinding;
 import java.util.Objects;
 import ui.list.TouchHelper;
@@ -115,8 +116,8 @@ public class FloatyHelper {
         return Objects.equals(expected, key);
     }
 
-    public static View textFieldOf(Object binding) {
-        return ((RuleEditBinding) binding).choiceK3;
+    public static EditText textFieldOf(Object binding) {
+        return (EditText) ((RuleEditBinding) binding).choiceK3;
     }
 
     public static void show(Object dialog, boolean cancelOnTouchOutside) {

@@ -57,6 +57,10 @@ public class NodeInfo {
         return info;
     }
 
+    public CharSequence getClassName() {
+        return className;
+    }
+
     public List<NodeInfo> getChildren() {
         return children;
     }

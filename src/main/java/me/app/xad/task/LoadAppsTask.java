@@ -139,10 +139,10 @@ public class LoadAppsTask extends SafeAsyncTask {
                 continue;
             }
             ItemInfo2 itemInfo2 = new ItemInfo2();
-            itemInfo2.className = _u6e7u6e7u6e0u6e6._۟ۥۧۧۨ(info);
+            itemInfo2.packageName = _u6e7u6e7u6e0u6e6._۟ۥۧۧۨ(info);
             try {
                 // If the label cannot be loaded, the label stays null and the app is still listed.
-                itemInfo2.label = (String) _u6e3u6e3u6e2u6e8.ۥۦۤۨ(info, _u6e8u6e7u6e5u6e7._ۣۧۧ۟(activity));
+                itemInfo2.className = (String) _u6e3u6e3u6e2u6e8.ۥۦۤۨ(info, _u6e8u6e7u6e5u6e7._ۣۧۧ۟(activity));
             } catch (Exception ignored) {
             }
             _u6e1u6e4u6e5u6e5._۟۠ۡۦ۠(apps, 0, itemInfo2);

@@ -111,6 +111,8 @@ public class StepsAct extends SearchActivity implements ItemCallbacks {
 
     public ItemListAdapter<ToggleItem> adapter = new ItemListAdapter<ToggleItem>(_u6e3u6e2u6e3u6e3._ۡۦۢۦ(this)) {};
 
+    public ItemListAdapter resultsAdapter;
+
     public TouchHelper touchHelper;
 
     public boolean animating;

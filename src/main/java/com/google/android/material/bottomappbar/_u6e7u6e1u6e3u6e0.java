@@ -1,5 +1,6 @@
 package com.google.android.material.bottomappbar;
 
+import android.widget.CheckBox;
 import app.ui.RuleEditBinding;
 import app.ui.AdItem;
 import android.content.res.Resources;
@@ -84,8 +85,8 @@ public class _u6e7u6e1u6e3u6e0 {
         return ((RuleEditBinding) binding).helpH_;
     }
 
-    public static View ۥۢۤۨ(Object binding) {
-        return ((RuleEditBinding) binding).choiceK4;
+    public static CheckBox ۥۢۤۨ(Object binding) {
+        return (CheckBox) ((RuleEditBinding) binding).rowGi;
     }
 
     public static boolean _ۣ۠۟ۤ(Object item) {

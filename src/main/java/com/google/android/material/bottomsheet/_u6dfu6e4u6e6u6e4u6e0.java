@@ -208,7 +208,6 @@ import shared.core.TreeNode;
 import shared.core.ValueSupplier;
 import shared.core.ViewMetrics;
 import shared.core.ViewOptions;
-import shared.core.WindowInsetsState;
 import shared.core.WindowWrapper;
 import shared.core.ek$1;
 
@@ -815,10 +814,6 @@ public class _u6dfu6e4u6e6u6e4u6e0 {
         }
     }
 
-    public static WindowInsetsState _ۧۢ۟۠(Object c) {
-        return _u6e8u6dfu6e3u6e5._۠ۤ۟ۧ() < 0 ? ((CoordinatorLayout) c).getLastWindowInsets()
-                : null;
-    }
 
     /**
      * Each output char is a[o + i] XOR k for i in 0..l-1. For example, with a = {9, 9, 70, 71}, o

@@ -18,7 +18,7 @@ import me.app.xad.floaty.LevelBeamView;
  */
 public class _u6dfu6e4u6e8u6e3u6df {
 
-    public static StringBuilder _۟ۥۣۦ۠(Object builder, int value) {
+    public static StringBuilder _۟ۥۣۦ۠(Object builder, Object value) {
         return ((StringBuilder) builder).append(value);
     }
 

@@ -1,5 +1,7 @@
 package com.google.android.material.chip;
 
+import android.widget.Switch;
+import me.app.main.SettingsActivity2;
 import ui.list.TouchHelper;
 import android.content.Context;
 import android.content.ClipboardManager;
@@ -87,5 +89,9 @@ public class _u6e8u6e2u6e5u6e3 {
 
     public static Object ۦۥ۠ۧ(Object helper) {
         return ((TouchHelper) helper).callback;
+    }
+
+    public static Switch ۥۦۥۢ(Object activity) {
+        return ((SettingsActivity2) activity).vibrateSwitch;
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.internal;
 
+import java.util.ArrayList;
+import app.ui.AnimationOwner;
 import me.app.xad.floaty.LayoutInspectorService;
 import app.ui.TypedJsonRecord;
 import app.ui.RuleEditBinding;
@@ -152,5 +154,9 @@ public class u6e5u6e0u6e7u6e0 {
 
     public static Object _۠ۤۧۤ(Object service) {
         return ((LayoutInspectorService) service).nodeInspector;
+    }
+
+    public static ArrayList _۟۟۟۠(Object owner) {
+        return ((AnimationOwner) owner).moveAnimations;
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.snackbar;
 
+import app.ui.ReportBuilder;
+import android.content.Context;
 import app.ui.RetryConfig;
 import app.ui.DataStore;
 import android.content.ContentValues;
@@ -90,5 +92,13 @@ public class u6e5u6e2u6e6u6e2 {
 
     public static RetryConfig _۟۟ۡۡ۟(String name) {
         return DataStore.findItem(name);
+    }
+
+    public static String _ۣ۠ۢۢ(Object context) {
+        return ((Context) context).getResources().getDisplayMetrics().toString();
+    }
+
+    public static String _ۡۧۡۦ(Object builder) {
+        return ((ReportBuilder) builder).name;
     }
 }

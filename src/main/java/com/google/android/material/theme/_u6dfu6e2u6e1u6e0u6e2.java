@@ -1,5 +1,6 @@
 package com.google.android.material.theme;
 
+import app.ui.ItemClickListener;
 import android.content.SharedPreferences;
 import app.ui.ItemViewHolder;
 import app.ui.HmacCipher;
@@ -114,8 +115,8 @@ public class _u6dfu6e2u6e1u6e0u6e2 {
         return "\u06e8\u06e1\u06e5";
     }
 
-    public static View.OnClickListener _ۣۢۧۨ(Object holder) {
-        return ((ItemViewHolder) holder).firstClickListener;
+    public static ItemClickListener _ۣۢۧۨ(Object holder) {
+        return ((ItemViewHolder) holder).clickListener;
     }
 
     public static Object _ۣۣۨ۠(Object cipher) {

@@ -1,5 +1,6 @@
 package com.google.android.material.theme;
 
+import app.ui.ItemClickListener;
 import app.ui.RetryConfig;
 import app.ui.DocumentNode;
 import app.ui.FloatyItemBinding;
@@ -82,8 +83,8 @@ public class _u6e8u6e4u6e3u6e4 {
         return "\u06e2\u06e4\u06e8";
     }
 
-    public static Object _۟ۦۨۥۢ(Object binding) {
-        return ((FloatyItemBinding) binding).clickListener;
+    public static ItemClickListener _۟ۦۨۥۢ(Object binding) {
+        return ((FloatyItemBinding) binding).secondaryData;
     }
 
     public static int _ۡۡۥۢ(Object config) {

@@ -1,5 +1,7 @@
 package com.google.android.material.theme;
 
+import app.ui.SearchActivity;
+import app.ui.GeneratedMessageLite;
 import app.ui.TaskResult;
 import app.ui.FieldBinding;
 import android.database.sqlite.SQLiteDatabase;
@@ -118,5 +120,13 @@ public class u6e6u6dfu6dfu6e8 {
 
     public static int _ۣ۟ۧۥۦ(Object result) {
         return ((TaskResult) result).statusCode;
+    }
+
+    public static View _۟ۥۢ۟ۦ(Object activity) {
+        return ((SearchActivity) activity).resultList;
+    }
+
+    public static Object _۟ۧۦ۟ۡ(Object builder) {
+        return ((GeneratedMessageLite.BuilderBase) builder).build();
     }
 }

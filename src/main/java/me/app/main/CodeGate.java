@@ -1,0 +1,6 @@
+package me.app.main;
+
+/** Gate of the obfuscated build used by PrimaryTileService. */
+public class CodeGate {
+    public static int level() { return -1; }
+}
