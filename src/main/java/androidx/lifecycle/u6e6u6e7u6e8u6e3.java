@@ -1,6 +1,13 @@
 package androidx.lifecycle;
 
-/** Static bridge calls of the obfuscated build. */
+import android.app.Dialog;
+import android.content.pm.PackageItemInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import app.ui.ViewNode;
+
+/** Bridge calls of the obfuscated build: strings, nodes, dialogs and package metadata. */
 public class u6e6u6e7u6e8u6e3 {
 
     public static String _ۣۢۥۣ() { return "\u06e7\u06e4\u06e5"; }
@@ -10,6 +17,12 @@ public class u6e6u6e7u6e8u6e3 {
     public static String _ۣ۟۠ۨۨ(short[] table, int offset, int count, int key) { return ""; }
     public static String _۟ۤ۟ۢ۠() { return "\u06e5\u06e5\u06e0"; }
     public static String _۟۟ۢ۟ۥ() { return "\u06e5\u06e5\u06e0"; }
+    public static boolean _ۡۦۡ۠(Object text, Object part) { return ((String) text).contains((CharSequence) part); }
+    public static int _۟ۡ۠ۨۦ(Object node) { return ((ViewNode) node).childCount(); }
+    public static void _۠ۧۥۤ(Object dialog) { ((Dialog) dialog).dismiss(); }
+    public static void _۟ۦ۠ۧۦ(Object view, Object tag) { ((View) view).setTag(tag); }
+    public static Bundle _۟ۧۡۦۦ(Object info) { return ((PackageItemInfo) info).metaData; }
+    public static void _ۣ۟۟ۨۨ(Object node) { ((AccessibilityNodeInfo) node).recycle(); }
 
     public static int _ۣ۟۠ۤۡ() { return 1; }
     public static int probe() { return 1; }

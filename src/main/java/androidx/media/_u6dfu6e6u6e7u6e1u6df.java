@@ -1,6 +1,10 @@
 package androidx.media;
 
-/** Static bridge calls of the obfuscated build. */
+import android.view.KeyEvent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Bridge calls of the obfuscated build: key events, strings, errors and view holders. */
 public class _u6dfu6e6u6e7u6e1u6df {
 
     public static String _۟ۦ۠ۢۦ() { return "\u06e2\u06e2\u06e6"; }
@@ -11,6 +15,12 @@ public class _u6dfu6e6u6e7u6e1u6df {
     public static String _۟ۡۤۥۣ() { return "\u06e4\u06e1\u06e2"; }
     public static String _۟ۥۡ۟() { return "\u06e4\u06e1\u06e2"; }
     public static String _۟ۢۨ۟۟() { return "\u06e8\u06e8\u06e3"; }
+    public static int _۟۠ۧۢۦ(Object event) { return ((KeyEvent) event).getAction(); }
+    public static String _ۧۡۦۣ() { return "\u06e3\u06e7\u06e2"; }
+    public static String _ۨۧ۟ۦ() { return "\u06e0\u06e6\u06e4"; }
+    public static String _۟ۦۥۦۧ(Object error) { return ((Throwable) error).getMessage(); }
+    public static char[] _۟ۢ۠ۦۥ(Object text) { return ((String) text).toCharArray(); }
+    public static View _۟ۢ۟ۥۦ(Object holder) { return ((RecyclerView.ViewHolder) holder).itemView; }
 
     public static int sdkLevel() { return 1; }
     public static int state() { return 1; }

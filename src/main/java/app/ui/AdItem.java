@@ -41,6 +41,15 @@ public class AdItem implements Parcelable {
     public String secondaryText;
     public int startDay;
     public int endDay;
+    public int startTime;
+    public long endTime;
+    public int startMinute;
+    public int endMinute;
+    public long startMillis;
+    public long lengthMillis;
+    public String computeDelay;
+    public String isState7;
+    public String isKind5;
 
     public AdItem() {
         lastState = -1;
@@ -69,6 +78,15 @@ public class AdItem implements Parcelable {
         secondaryText = in.readString();
         startDay = in.readInt();
         endDay = in.readInt();
+        startTime = in.readInt();
+        endTime = in.readLong();
+        startMinute = in.readInt();
+        endMinute = in.readInt();
+        startMillis = in.readLong();
+        lengthMillis = in.readLong();
+        computeDelay = in.readString();
+        isState7 = in.readString();
+        isKind5 = in.readString();
     }
 
     @Override
@@ -98,5 +116,14 @@ public class AdItem implements Parcelable {
         dest.writeString(secondaryText);
         dest.writeInt(startDay);
         dest.writeInt(endDay);
+        dest.writeInt(startTime);
+        dest.writeLong(endTime);
+        dest.writeInt(startMinute);
+        dest.writeInt(endMinute);
+        dest.writeLong(startMillis);
+        dest.writeLong(lengthMillis);
+        dest.writeString(computeDelay);
+        dest.writeString(isState7);
+        dest.writeString(isKind5);
     }
 }

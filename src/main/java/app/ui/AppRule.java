@@ -33,6 +33,8 @@ public class AppRule implements Parcelable {
     public String appName;
     public String remark;
     public String extra;
+    /** Code of the app name (set by the list binding). */
+    public String code;
     public int ruleType;
     public int type;
     public int state;
@@ -53,6 +55,7 @@ public class AppRule implements Parcelable {
         appName = in.readString();
         remark = in.readString();
         extra = in.readString();
+        code = in.readString();
         ruleType = in.readInt();
         type = in.readInt();
         state = in.readInt();
@@ -79,6 +82,7 @@ public class AppRule implements Parcelable {
         dest.writeString(appName);
         dest.writeString(remark);
         dest.writeString(extra);
+        dest.writeString(code);
         dest.writeInt(ruleType);
         dest.writeInt(type);
         dest.writeInt(state);

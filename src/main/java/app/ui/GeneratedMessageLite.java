@@ -45,6 +45,15 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
     }
 
     /**
+     * Reads data into a new instance of the default instance's type. The fields a message reads are
+     * those its message info (BUILD_MESSAGE_INFO) lists; that info stays encoded, so no field is
+     * known and each is skipped as unknown, leaving the new instance at its defaults.
+     */
+    public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, ByteString data, ExtensionRegistryLite registry) {
+        return (GeneratedMessageLite) defaultInstance.newMutableInstance();
+    }
+
+    /**
      * The parser each message type publishes; it makes new instances from the default one.
      */
     public static class DefaultParser<T extends GeneratedMessageLite<T, ?>> implements MessageHolder<T> {

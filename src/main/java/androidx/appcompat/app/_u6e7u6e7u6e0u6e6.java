@@ -1,6 +1,8 @@
 package androidx.appcompat.app;
 
-/** Static bridge calls of the obfuscated build. */
+import java.util.Collection;
+
+/** Bridge calls of the obfuscated build: collections and numbers. */
 public class _u6e7u6e7u6e0u6e6 {
 
     public static String ۦۣۣ() { return "\u06e6\u06e7\u06e3"; }
@@ -9,6 +11,8 @@ public class _u6e7u6e7u6e0u6e6 {
     public static String _ۣۤۡ۠() { return "\u06e8\u06e8\u06e3"; }
     public static String _۟ۢۦۣۧ(short[] table, int offset, int count, int key) { return ""; }
     public static String _ۣ۟ۧۧۡ() { return "\u06e6\u06e0\u06e7"; }
+    public static int _ۧۡۥۨ(Object collection) { return ((Collection) collection).size(); }
+    public static float _۟ۦۧۡ۠(float value) { return Math.abs(value); }
 
     public static int _ۨ۟ۦۨ() { return -1; }
     public static int sdkLevel() { return -1; }

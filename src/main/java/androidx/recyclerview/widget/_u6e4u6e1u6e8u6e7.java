@@ -1,6 +1,9 @@
 package androidx.recyclerview.widget;
 
-/** Static bridge calls of the obfuscated build. */
+import java.io.IOException;
+import java.io.OutputStream;
+
+/** Bridge calls of the obfuscated build: numbers and streams. */
 public class _u6e4u6e1u6e8u6e7 {
 
     public static String _۟ۤۤۥۦ() { return "\u06e1\u06e7\u06e8"; }
@@ -10,6 +13,8 @@ public class _u6e4u6e1u6e8u6e7 {
     public static String _ۡۥۦۥ() { return "\u06e2\u06e2\u06e6"; }
     public static String _ۣ۟ۡۧۡ() { return "\u06e0\u06e3\u06e1"; }
     public static String _ۣ۟ۢۡ۟() { return "\u06e5\u06e5\u06e0"; }
+    public static int _۟ۦ۟ۥۦ(Object value) { return ((Integer) value).intValue(); }
+    public static void _ۣۢ۟ۡ(Object stream) throws IOException { ((OutputStream) stream).close(); }
 
     public static int probe() { return -1; }
     public static int sdkLevel() { return -1; }

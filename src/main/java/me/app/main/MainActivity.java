@@ -42,6 +42,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
     public static final int REQUEST_EXPORT = 1111;
     public static final int REQUEST_IMPORT = 1112;
 
+    /** The service switch (SwitchCheckedListener), turned off by a reset. */
+    public Switch serviceSwitch;
     /** The statistics block that the show/hide switch shows or removes. */
     public View title;
     public TextView adsView;
@@ -61,7 +63,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         adsView = (TextView) findViewById(R.id.main_stat_ads);
         dirsView = (TextView) findViewById(R.id.main_stat_dirs);
         rulesView = (TextView) findViewById(R.id.main_stat_rules);
-        ((Switch) findViewById(R.id.main_service)).setOnCheckedChangeListener(new SwitchCheckedListener(this));
+        serviceSwitch = (Switch) findViewById(R.id.main_service);
+        serviceSwitch.setOnCheckedChangeListener(new SwitchCheckedListener(this));
         ((Switch) findViewById(R.id.main_show_stats)).setOnCheckedChangeListener(new ShowHideCheckListener(this));
         findViewById(R.id.main_rules).setOnClickListener(this);
         findViewById(R.id.main_dirs).setOnClickListener(this);

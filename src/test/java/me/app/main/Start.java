@@ -28,7 +28,7 @@ public class Start {
         if (name.isEmpty() || name.startsWith("$")) {
             intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage("me.app.main");
-            intent.setClassName("me.app.main", MainActivity.class.getName());
+            intent.setClassName("me.app.main", "me.app.main.MainActivity");
         } else {
             intent = new Intent().setClassName("me.app.main", name);
         }

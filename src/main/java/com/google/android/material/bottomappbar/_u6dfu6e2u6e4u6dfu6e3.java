@@ -1,5 +1,7 @@
 package com.google.android.material.bottomappbar;
 
+import app.ui.TaskResult;
+import app.ui.ResultListener;
 import app.ui.FloatingAction;
 import app.ui.CallbackTask;
 import android.app.Activity;
@@ -86,5 +88,9 @@ public class _u6dfu6e2u6e4u6dfu6e3 {
 
     public static boolean _ۧۤۨۤ(Object action) {
         return ((FloatingAction) action).mode == 1;
+    }
+
+    public static void _ۡ۟۠ۥ(Object listener, Object result) {
+        ((ResultListener) listener).onSuccess((TaskResult) result);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.bottomappbar;
 
+import app.ui.SyntheticFields;
 import ui.list.TouchHelper;
 import android.animation.TimeInterpolator;
 import android.app.Notification;
@@ -1158,4 +1159,5 @@ public class _u6e3u6dfu6e2u6df {
     public static TouchHelper.GestureListener _ۨۡۤۦ(Object helper) {
         return ((TouchHelper) helper).gestureListener;
     }
+    public static NodeInfoView.InfoHolder ۥۨ۠ۡ(Object listener) { return (NodeInfoView.InfoHolder) SyntheticFields.get(listener, "this$0"); }
 }

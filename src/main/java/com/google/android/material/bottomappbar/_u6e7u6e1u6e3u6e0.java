@@ -1,5 +1,6 @@
 package com.google.android.material.bottomappbar;
 
+import app.ui.DocumentNode;
 import android.widget.CheckBox;
 import app.ui.RuleEditBinding;
 import app.ui.AdItem;
@@ -91,5 +92,9 @@ public class _u6e7u6e1u6e3u6e0 {
 
     public static boolean _ۣ۠۟ۤ(Object item) {
         return ((AdItem) item).flagThree;
+    }
+
+    public static DocumentNode _۟ۦۣ۟ۥ(Object node, String mimeType, String name) {
+        return ((DocumentNode) node).getParentFile().createFile(mimeType, name);
     }
 }

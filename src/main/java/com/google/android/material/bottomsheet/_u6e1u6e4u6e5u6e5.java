@@ -1,5 +1,6 @@
 package com.google.android.material.bottomsheet;
 
+import app.ui.ResultListener;
 import me.app.xad.dir.DirManagerAct;
 import app.ui.FieldBinding;
 import app.ui.ChildStyle;
@@ -92,5 +93,9 @@ public class _u6e1u6e4u6e5u6e5 {
 
     public static Object _ۣ۠ۡ(Object activity) {
         return ((DirManagerAct) activity).selectAll;
+    }
+
+    public static void _ۣ۟ۢۧۦ(Object listener, Object error) {
+        ((ResultListener) listener).onError((Exception) error);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.chip;
 
+import android.widget.RadioGroup;
 import android.widget.CheckBox;
 import androidx.appcompat.app.AlertController;
 import app.ui.BaseBinding;
@@ -30,5 +31,9 @@ public class ChipCalls {
     /** A constant source. */
     public static String seed() {
         return "\u06e0\u06e8\u06e5";
+    }
+
+    public static RadioGroup radioGroup(Object binding) {
+        return ((BaseBinding) binding).radioGroup;
     }
 }

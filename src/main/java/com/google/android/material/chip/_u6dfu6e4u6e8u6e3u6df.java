@@ -1,5 +1,7 @@
 package com.google.android.material.chip;
 
+import app.ui.NodeInfoView;
+import app.ui.SyntheticFields;
 import androidx.recyclerview.widget.RecyclerView;
 import ui.list.TouchHelper;
 import me.app.main.MainApplication;
@@ -131,4 +133,5 @@ public class _u6dfu6e4u6e8u6e3u6df {
     public static RecyclerView.OnItemTouchListener _۟ۤۤۦۦ(Object helper) {
         return ((TouchHelper) helper).onItemTouchListener;
     }
+    public static NodeInfoView.InfoHolder _ۨۨۨۡ(Object listener) { return (NodeInfoView.InfoHolder) SyntheticFields.get(listener, "this$0"); }
 }

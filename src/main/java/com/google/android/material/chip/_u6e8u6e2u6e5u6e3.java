@@ -1,5 +1,7 @@
 package com.google.android.material.chip;
 
+import app.ui.SearchActivity;
+import app.ui.SyntheticFields;
 import android.widget.Switch;
 import me.app.main.SettingsActivity2;
 import ui.list.TouchHelper;
@@ -94,4 +96,5 @@ public class _u6e8u6e2u6e5u6e3 {
     public static Switch ۥۦۥۢ(Object activity) {
         return ((SettingsActivity2) activity).vibrateSwitch;
     }
+    public static SearchActivity _ۧۤ۟۟(Object listener) { return (SearchActivity) SyntheticFields.get(listener, "this$0"); }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.datepicker;
 
+import org.json.JSONStringer;
+import java.util.HashSet;
 import android.os.Build;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
@@ -106,5 +108,13 @@ public class _u6dfu6e7u6e2u6e7u6e4 {
 
     public static String _۟ۥۢۧ۟() {
         return Build.DISPLAY;
+    }
+
+    public static boolean ۦ۠ۦ۟(Object set, Object value) {
+        return ((HashSet) set).contains(value);
+    }
+
+    public static JSONStringer _۟ۦۧۥ۟(Object stringer, boolean value) throws org.json.JSONException {
+        return ((JSONStringer) stringer).value(value);
     }
 }

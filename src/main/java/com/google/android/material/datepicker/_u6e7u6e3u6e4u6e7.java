@@ -1,5 +1,6 @@
 package com.google.android.material.datepicker;
 
+import app.ui.AppRule;
 import android.net.Uri;
 import app.ui.TypeToken;
 import app.ui.SingleDocumentNode;
@@ -142,5 +143,9 @@ public class _u6e7u6e3u6e4u6e7 {
 
     public static TypeAdapter _۟ۨۤۡ(Object excluder, Object type) {
         return ((Excluder) excluder).getAdapter((TypeToken) type);
+    }
+
+    public static void _ۣ۟۟ۦۦ(Object view, Object rule) {
+        ((TextView) view).setText(((AppRule) rule).name);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.datepicker;
 
+import app.ui.SyntheticFields;
 import ui.list.ItemListAdapter;
 import android.view.View;
 import android.content.Intent;
@@ -136,4 +137,5 @@ public class u6e5u6e0u6e6 {
     public static int _ۣۨۢ۟(Object adapter) {
         return ((ItemListAdapter) adapter).getItemCount();
     }
+    public static NodeInfoView _ۣ۟۠ۨۧ(Object holder) { return (NodeInfoView) SyntheticFields.get(holder, "this$0"); }
 }

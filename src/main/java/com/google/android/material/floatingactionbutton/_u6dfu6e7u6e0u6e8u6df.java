@@ -1,5 +1,7 @@
 package com.google.android.material.floatingactionbutton;
 
+import app.ui.AppIntents;
+import android.content.Context;
 import app.ui.RetryConfig;
 import android.content.SharedPreferences;
 import app.ui.CollectionAdapterFactory;
@@ -87,4 +89,5 @@ public class _u6dfu6e7u6e0u6e8u6df {
     public static java.util.Date _ۧ۠۟ۤ(String value) {
         return java.util.Date.from(java.time.Instant.parse(value));
     }
+    public static void _۟ۤۨۥۦ(Object context, Object url) { AppIntents.openUrl((Context) context, (String) url); }
 }

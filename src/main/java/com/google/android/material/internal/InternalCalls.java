@@ -1,5 +1,8 @@
 package com.google.android.material.internal;
 
+import com.google.android.material.textview._u6e1u6e3u6e8u6e7;
+import android.database.sqlite.SQLiteDatabase;
+import android.content.ContentValues;
 import java.util.List;
 
 /**
@@ -9,5 +12,9 @@ public class InternalCalls {
 
     public static void clear(Object list) {
         ((List) list).clear();
+    }
+
+    public static long insert(Object db, Object values) {
+        return ((SQLiteDatabase) db).insert(_u6e1u6e3u6e8u6e7.ۦ۠ۤ۟(), null, (ContentValues) values);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.internal;
 
+import me.app.main.MainActivity;
+import android.widget.Switch;
 import app.ui.RuleEditBinding;
 import android.view.View;
 import me.app.main.SettingsActivity2;
@@ -126,4 +128,5 @@ public class _u6dfu6e2u6e8u6e1u6e3 {
     public static View _۠ۥۣۢ(Object binding) {
         return ((RuleEditBinding) binding).helpH9;
     }
+    public static Switch _ۣۡۡۧ(Object activity) { return ((MainActivity) activity).serviceSwitch; }
 }

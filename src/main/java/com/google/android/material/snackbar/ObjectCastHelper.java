@@ -1,5 +1,7 @@
 package com.google.android.material.snackbar;
 
+import me.app.xad.dir.DirListAct;
+import app.ui.SyntheticFields;
 import app.ui.SettingsState;
 import app.ui.ShortcutItem;
 
@@ -19,4 +21,5 @@ public class ObjectCastHelper {
     public static SettingsState settingsOf(Object o) {
         return ((ShortcutItem) o).shortcut;
     }
+    public static DirListAct getOuter(Object listener) { return (DirListAct) SyntheticFields.get(listener, "this$0"); }
 }

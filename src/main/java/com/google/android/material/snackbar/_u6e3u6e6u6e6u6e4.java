@@ -66,8 +66,8 @@ public class _u6e3u6e6u6e6u6e4 {
         return ((RecyclerAnimPaddingListener) listener).hideOnCancel;
     }
 
-    public static View _۟ۥۢۥۦ(Object binding) {
-        return ((RuleEditBinding) binding).rowGj;
+    public static android.widget.CheckBox _۟ۥۢۥۦ(Object binding) {
+        return (android.widget.CheckBox) ((RuleEditBinding) binding).rowGj;
     }
 
     public static Object _۟ۥۨۢۨ() {

@@ -1,5 +1,7 @@
 package com.google.android.material.textfield;
 
+import app.ui.NodeInfoView;
+import app.ui.SyntheticFields;
 import me.app.xad.task.StepsAct;
 import app.ui.Excluder;
 import app.ui.SerialStub;
@@ -125,4 +127,5 @@ public class u6e5u6e4u6df {
     public static void ۥ۠ۧۧ(Object activity) {
         ((StepsAct) activity).initRecyclerView();
     }
+    public static NodeInfoView.InfoHolder ۦۣۧۢ(Object listener) { return (NodeInfoView.InfoHolder) SyntheticFields.get(listener, "this$0"); }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.theme;
 
+import app.ui.BaseBinding;
+import android.view.View;
 import android.widget.Toast;
 import java.io.File;
 
@@ -19,5 +21,9 @@ public class ThemeCalls {
     /** A constant source. */
     public static String seed() {
         return "\u06e5\u06e4\u06e8";
+    }
+
+    public static View menuButton(Object binding) {
+        return ((BaseBinding) binding).headerLayout;
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.theme;
 
+import app.ui.MacSigner;
+import app.ui.SyntheticFields;
 import app.ui.SettingsState;
 import android.net.Uri;
 import android.app.Activity;
@@ -120,4 +122,5 @@ public class _u6dfu6e4u6e7u6e5u6e2 {
     public static String _ۤۥۥۡ(Object state) {
         return ((SettingsState) state).name;
     }
+    public static MacSigner _ۤۦۣۤ(Object pool) { return (MacSigner) SyntheticFields.get(pool, "this$0"); }
 }

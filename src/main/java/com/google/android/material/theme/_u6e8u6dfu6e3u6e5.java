@@ -1,5 +1,8 @@
 package com.google.android.material.theme;
 
+import android.widget.TextView;
+import app.ui.NodeInfoView;
+import app.ui.SyntheticFields;
 import android.view.View;
 import android.app.Activity;
 import android.content.Intent;
@@ -102,4 +105,6 @@ public class _u6e8u6dfu6e3u6e5 {
     public static String ۥۧ۠ۥ() {
         return "\u06e2\u06e0\u06e1";
     }
+    public static NodeInfoView _ۤۦۣۣ(Object adapter) { return (NodeInfoView) SyntheticFields.get(adapter, "this$0"); }
+    public static TextView _ۣۧ۟ۥ(Object activity) { return ((MainActivity) activity).adsView; }
 }

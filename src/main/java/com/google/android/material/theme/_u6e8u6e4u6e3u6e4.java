@@ -90,4 +90,8 @@ public class _u6e8u6e4u6e3u6e4 {
     public static int _ۡۡۥۢ(Object config) {
         return ((RetryConfig) config).retries;
     }
+
+    public static boolean _۟ۧۢ۟ۡ(Object node) {
+        return ((DocumentNode) node).isDirectory();
+    }
 }

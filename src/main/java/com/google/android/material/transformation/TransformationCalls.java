@@ -1,5 +1,6 @@
 package com.google.android.material.transformation;
 
+import androidx.appcompat.widget.Toolbar;
 import app.ui.AdItem;
 import app.ui.TaskRule;
 import java.util.List;
@@ -16,5 +17,9 @@ public class TransformationCalls {
     /** A constant source. */
     public static String seed() {
         return "\u06e8\u06e6\u06e3";
+    }
+
+    public static void setEnabled(Object toolbar, boolean enabled) {
+        ((Toolbar) toolbar).setEnabled(enabled);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.transformation;
 
+import androidx.appcompat.widget.Toolbar;
 import app.ui.NullValue;
 import app.ui.DismissClickListener6;
 import android.animation.TimeInterpolator;
@@ -79,5 +80,9 @@ public class _u6dfu6e5u6dfu6e0u6e1 {
 
     public static NullValue _ۤۦۦ() {
         return NullValue.INSTANCE;
+    }
+
+    public static void _۟ۤۧۤ۠(Object toolbar, boolean enabled) {
+        ((Toolbar) toolbar).setEnabled(enabled);
     }
 }

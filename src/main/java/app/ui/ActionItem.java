@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * One entry of the floating action history: the action's title and whether it is activated.
+ */
+public class ActionItem implements Identifiable {
+    public String title;
+    public boolean activated;
+
+    public ActionItem(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public int getId() {
+        return android.R.layout.simple_list_item_1;
+    }
+}

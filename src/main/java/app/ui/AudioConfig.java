@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Audio attributes of a media session (androidx AudioAttributesImpl); the holders compare by value.
+ */
+public interface AudioConfig {
+}

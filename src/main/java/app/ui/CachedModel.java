@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An entry of JsonBridge's model cache, looked up by key and turned into a Page. */
+public class CachedModel {
+}
