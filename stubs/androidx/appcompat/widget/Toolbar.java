@@ -3,6 +3,7 @@ package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import app.ui.ToolbarItem;
 
 /** An action bar placed in a layout; extends the framework Toolbar. */
 public class Toolbar extends android.widget.Toolbar {
@@ -17,6 +18,6 @@ public class Toolbar extends android.widget.Toolbar {
 
     /** Saved state of the library build (obfuscated name). */
     public static class u2be {
-        public Object ʽ;
+        public ToolbarItem ʽ;
     }
 }

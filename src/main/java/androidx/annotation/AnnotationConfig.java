@@ -1,6 +1,9 @@
 package androidx.annotation;
 
+import android.text.TextUtils;
+
 /** Static bridge calls of the obfuscated build. */
 public class AnnotationConfig {
 
+    public static boolean equals(Object a, Object b) { return TextUtils.equals((CharSequence) a, (CharSequence) b); }
 }

@@ -5,6 +5,7 @@ import android.content.pm.PackageItemInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import app.ui.DocumentNode;
 import app.ui.ViewNode;
 
 /** Bridge calls of the obfuscated build: strings, nodes, dialogs and package metadata. */
@@ -22,7 +23,7 @@ public class u6e6u6e7u6e8u6e3 {
     public static void _۠ۧۥۤ(Object dialog) { ((Dialog) dialog).dismiss(); }
     public static void _۟ۦ۠ۧۦ(Object view, Object tag) { ((View) view).setTag(tag); }
     public static Bundle _۟ۧۡۦۦ(Object info) { return ((PackageItemInfo) info).metaData; }
-    public static void _ۣ۟۟ۨۨ(Object node) { ((AccessibilityNodeInfo) node).recycle(); }
+    public static boolean _ۣ۟۟ۨۨ(Object node) { return ((DocumentNode) node).delete(); }
 
     public static int _ۣ۟۠ۤۡ() { return 1; }
     public static int probe() { return 1; }

@@ -3,12 +3,11 @@ package app.ui;
 /**
  * One entry of the floating action history: the action's title and whether it is activated.
  */
-public class ActionItem implements Identifiable {
-    public String title;
+public class ActionItem extends LabelItem {
     public boolean activated;
 
     public ActionItem(String title) {
-        this.title = title;
+        super(title);
     }
 
     @Override

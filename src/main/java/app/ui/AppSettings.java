@@ -17,7 +17,7 @@ public class AppSettings {
     public boolean install;
     public boolean teenagers;
     public boolean skip;
-    public boolean skipMsg;
+    public String skipMsg;
     public boolean beta;
     /** Usage count. */
     public int cnt;

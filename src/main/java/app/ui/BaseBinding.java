@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
@@ -25,6 +26,8 @@ public abstract class BaseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final TextView textView;
     public final TextView subtitleView;
+    /** Step-type group of the rule screen (buttons R.id.js, jt, ju); no constructor view sets it. */
+    public RadioGroup radioGroup;
 
     public BaseBinding(Object bindingComponent, View root, int localFieldCount, CheckBox checkBox,
             NestedScrollView scrollView, Button actionButton, LinearLayout headerLayout,
@@ -40,5 +43,13 @@ public abstract class BaseBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.textView = textView;
         this.subtitleView = subtitleView;
+    }
+
+    /** Takes a binding variable; false for an id the layout does not use. */
+    public abstract boolean onVariableChange(int variableId, Object variable);
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return onVariableChange(variableId, variable);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
-/** Base class of the string-constant holders (ConstantStrings); it has no members of its own. */
-public class BaseStrings {
+/** Base class of the string-constant holders (ConstantStrings): each gives its text through toText. */
+public abstract class BaseStrings {
+    public abstract String toText();
 }

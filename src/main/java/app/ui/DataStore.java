@@ -266,7 +266,7 @@ public class DataStore {
                 while (_u6e4u6e5u6dfu6e2._ۣۢۧۡ(it)) {
                     RetryConfig config = (RetryConfig) _u6dfu6e7u6dfu6e7u6e7._۟ۢۢۢۤ(it);
                     ContentValues values = new ContentValues();
-                    Element column = _u6dfu6e7u6dfu6e8u6e2.ۥۤۡۧ();
+                    String column = _u6dfu6e7u6dfu6e8u6e2.ۥۤۡۧ();
                     _u6dfu6e7u6e4u6e6u6e7._ۧۧۡۦ(values, _u6e8u6e7u6dfu6e0._ۡۤۨۥ(column),
                             u6e5u6e5u6e7u6e8._۟ۡۧ۟ۦ(config));
                     _u6e2u6e4u6e4u6e2._۠ۦۥۣ(values, _u6e8u6e7u6dfu6e0._ۡۤۨۥ(_u6dfu6e7u6e2u6e7u6e4._ۢۢۨۥ()),
@@ -314,7 +314,7 @@ public class DataStore {
     public static boolean saveItem(RetryConfig config) {
         _u6dfu6e7u6dfu6e8u6e2.ۥۤۡۧ();
         ContentValues values = new ContentValues();
-        Element column = _u6dfu6e7u6dfu6e8u6e2.ۥۤۡۧ();
+        String column = _u6dfu6e7u6dfu6e8u6e2.ۥۤۡۧ();
         _u6dfu6e7u6e4u6e6u6e7._ۧۧۡۦ(values, _u6e8u6e7u6dfu6e0._ۡۤۨۥ(column), u6e5u6e5u6e7u6e8._۟ۡۧ۟ۦ(config));
         _u6e2u6e4u6e4u6e2._۠ۦۥۣ(values, _u6e8u6e7u6dfu6e0._ۡۤۨۥ(_u6dfu6e7u6dfu6e8u6e2._۟ۡ۠۠ۨ()),
                 _u6dfu6e0u6e0u6e1u6e2._۟ۦۡۦۧ(_u6e8u6e4u6e3u6e4._ۡۡۥۢ(config)));

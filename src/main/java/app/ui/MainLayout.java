@@ -31,6 +31,8 @@ public class MainLayout extends LinearLayout {
 
     public static volatile MainLayout instance;
     public Dialog dialog;
+    /** The floating window that shows this layout; ActionListView sets it on each tap. */
+    public FloatyWindowConfig mCtx;
     public static AtomicBoolean initialized;
 
     private static final short[] encoded = new short[]{689, 686, 663, 699, 690, 702, 697, 682,

@@ -1,7 +1,7 @@
 package me.app.xad.task;
 
 import android.app.Activity;
-import app.ui.TaskItem;
+import shared.core.TaskItem;
 import java.util.ArrayList;
 import java.util.List;
 

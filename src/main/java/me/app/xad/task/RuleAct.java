@@ -429,7 +429,7 @@ public class RuleAct extends SearchActivity implements View.OnClickListener, Com
                             0x1ab2a6 ^ keyOf(InternalKeys.seed()),
                             0x1ab33b ^ keyOf(ThemeCalls.seed()), reservedKey)))) {
 
-                        TextFieldCalls.taskRuleOf(this).selectedRules = new ArrayList<>();
+                        TextFieldCalls.taskRuleOf(this).rules = new ArrayList<>();
                         if (DatePickerValues.countOf(CircleCalls.dataSourceOf(this)) > 0) {
                             Iterator it = MenuItems.iterator(CommonLists.itemsOf(this));
                             while (CoordinatorIterators.hasNext(it)) {

@@ -1,5 +1,8 @@
 package com.google.android.material.behavior;
 
+import javax.crypto.Mac;
+import java.security.GeneralSecurityException;
+import app.ui.TreeNode;
 import app.ui.RuleEditBinding;
 import android.app.Activity;
 import android.app.Dialog;
@@ -135,5 +138,14 @@ public class _u6e3u6e2u6e7 {
 
     public static View ۦۣۧۢ(Object binding) {
         return ((RuleEditBinding) binding).choiceJy;
+    }
+
+    public static void _ۣ۠۟ۥ(Object node, int rootId) {
+        TreeNode.setRootId((TreeNode) node, rootId);
+    }
+
+    /** Tink's EngineFactory.MAC.getInstance(algorithm): the factory stands for the default provider. */
+    public static Object ۥۢۢۡ(Object factory, Object algorithm) throws GeneralSecurityException {
+        return Mac.getInstance((String) algorithm);
     }
 }

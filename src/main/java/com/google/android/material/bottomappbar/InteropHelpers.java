@@ -1,5 +1,6 @@
 package com.google.android.material.bottomappbar;
 
+import app.ui.ActionBarDelegate;
 import android.content.DialogInterface;
 import app.ui.DialogWindow;
 import java.lang.ref.WeakReference;
@@ -36,5 +37,9 @@ public class InteropHelpers {
     /** A constant source. */
     public static String getKey() {
         return "\u06e1\u06e3\u06e8";
+    }
+
+    public static void setShown(Object actionBar, boolean shown) {
+        ((ActionBarDelegate) actionBar).setDisplayHomeAsUpEnabled(shown);
     }
 }

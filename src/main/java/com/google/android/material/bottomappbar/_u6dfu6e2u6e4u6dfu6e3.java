@@ -1,5 +1,7 @@
 package com.google.android.material.bottomappbar;
 
+import android.content.UriPermission;
+import android.content.ContentResolver;
 import app.ui.TaskResult;
 import app.ui.ResultListener;
 import app.ui.FloatingAction;
@@ -92,5 +94,9 @@ public class _u6dfu6e2u6e4u6dfu6e3 {
 
     public static void _ۡ۟۠ۥ(Object listener, Object result) {
         ((ResultListener) listener).onSuccess((TaskResult) result);
+    }
+
+    public static List<UriPermission> _ۣ۟ۤۤ۟(Object resolver) {
+        return ((ContentResolver) resolver).getPersistedUriPermissions();
     }
 }

@@ -1,5 +1,9 @@
 package com.google.android.material.bottomappbar;
 
+import javax.crypto.Cipher;
+import app.ui.ActionBarDelegate;
+import me.app.main.AutomationService;
+import app.ui.DialogSession;
 import app.ui.AdItem;
 import android.content.DialogInterface;
 import android.graphics.Paint;
@@ -76,5 +80,21 @@ public class _u6e2u6e1u6e6u6df {
 
     public static int _ۣ۟ۦ۟ۦ(Object item) {
         return ((AdItem) item).lastState;
+    }
+
+    public static void _ۨۤۧۧ(Object session, boolean enabled) {
+        ((DialogSession) session).setGroupDividerEnabled(enabled);
+    }
+
+    public static String _ۣۤۧۧ(Object service) {
+        return ((AutomationService) service).currentPackage;
+    }
+
+    public static void _ۤ۠ۢ۟(Object actionBar, boolean enabled) {
+        ((ActionBarDelegate) actionBar).setDisplayHomeAsUpEnabled(enabled);
+    }
+
+    public static byte[] _۟ۧۥۨۤ(Object cipher) {
+        return ((Cipher) cipher).getIV();
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.bottomsheet;
 
+import java.security.GeneralSecurityException;
+import app.ui.BlockEncryptor;
 import app.ui.ResultListener;
 import me.app.xad.dir.DirManagerAct;
 import app.ui.FieldBinding;
@@ -97,5 +99,9 @@ public class _u6e1u6e4u6e5u6e5 {
 
     public static void _ۣ۟ۢۧۦ(Object listener, Object error) {
         ((ResultListener) listener).onError((Exception) error);
+    }
+
+    public static byte[] ۥۥۥۥ(Object cipher, Object plaintext) throws GeneralSecurityException {
+        return ((BlockEncryptor) cipher).encrypt((byte[]) plaintext);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.button;
 
+import app.ui.ActionBarDelegate;
 import android.util.SparseIntArray;
 import app.ui.DialogItemBinding;
 import com.google.android.material.textfield.TextInputEditText;
@@ -29,5 +30,9 @@ public class ButtonHelper {
     /** A constant source. */
     public static String keyToken() {
         return "\u06e2\u06e5\u06e7";
+    }
+
+    public static void setEnabled(Object actionBar, boolean enabled) {
+        ((ActionBarDelegate) actionBar).setHomeButtonEnabled(enabled);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.button;
 
+import app.ui.ActionBarDelegate;
 import app.ui.RuleEditBinding;
 import app.ui.Entry;
 import android.animation.ValueAnimator;
@@ -101,5 +102,9 @@ public class _u6dfu6e3u6e6u6e5u6e3 {
 
     public static Class _۟ۧۦۡ() {
         return Entry.class;
+    }
+
+    public static void _۟ۦۨۨۤ(Object actionBar, boolean enabled) {
+        ((ActionBarDelegate) actionBar).setHomeButtonEnabled(enabled);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.chip;
 
+import app.ui.CachedModel;
 import app.ui.VersionedParams;
 import android.os.Build;
 import android.animation.TimeInterpolator;

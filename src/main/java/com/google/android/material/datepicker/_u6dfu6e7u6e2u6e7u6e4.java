@@ -1,5 +1,7 @@
 package com.google.android.material.datepicker;
 
+import java.security.GeneralSecurityException;
+import app.ui.KeyedMac;
 import org.json.JSONStringer;
 import java.util.HashSet;
 import android.os.Build;
@@ -116,5 +118,9 @@ public class _u6dfu6e7u6e2u6e7u6e4 {
 
     public static JSONStringer _۟ۦۧۥ۟(Object stringer, boolean value) throws org.json.JSONException {
         return ((JSONStringer) stringer).value(value);
+    }
+
+    public static void _۟ۦۢۧ۠(Object mac, Object tag, Object data) throws GeneralSecurityException {
+        ((KeyedMac) mac).verifyMac((byte[]) tag, (byte[]) data);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.datepicker;
 
+import app.ui.PrefStore;
 import app.ui.AppRule;
 import android.net.Uri;
 import app.ui.TypeToken;
@@ -147,5 +148,9 @@ public class _u6e7u6e3u6e4u6e7 {
 
     public static void _ۣ۟۟ۦۦ(Object view, Object rule) {
         ((TextView) view).setText(((AppRule) rule).name);
+    }
+
+    public static String _ۣۧۡۥ(Object key, Object def) {
+        return PrefStore.getString((String) key, (String) def);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.datepicker;
 
+import app.ui.SearchActivity;
 import app.ui.SyntheticFields;
 import ui.list.ItemListAdapter;
 import android.view.View;
@@ -138,4 +139,8 @@ public class u6e5u6e0u6e6 {
         return ((ItemListAdapter) adapter).getItemCount();
     }
     public static NodeInfoView _ۣ۟۠ۨۧ(Object holder) { return (NodeInfoView) SyntheticFields.get(holder, "this$0"); }
+
+    public static boolean _ۣ۠ۨ۟(Object activity) {
+        return ((SearchActivity) activity).filtering;
+    }
 }

@@ -1,5 +1,8 @@
 package com.google.android.material.floatingactionbutton;
 
+import app.ui.IntentLauncher;
+import android.content.Intent;
+import android.content.Context;
 import app.ui.RuleEditBinding;
 import app.ui.AdItem;
 import android.view.View;
@@ -107,5 +110,14 @@ public class _u6dfu6e7u6e0u6e6u6df {
 
     public static int _۠۟۠ۡ(Object item) {
         return ((AdItem) item).delay;
+    }
+
+    public static String _ۡۡۧۦ(Object name) {
+        return String.valueOf(name);
+    }
+
+    /** Names the intent's component and starts it if some activity resolves it. */
+    public static boolean _ۣ۟ۥۦۤ(Object pkg, Object intent, Object cls, Object context, Object started) {
+        return IntentLauncher.tryStartActivity((Context) context, ((Intent) intent).setClassName((String) pkg, (String) cls));
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.floatingactionbutton;
 
+import me.app.main.AutomationService;
 import app.ui.AppIntents;
 import android.content.Context;
 import app.ui.RetryConfig;
@@ -90,4 +91,8 @@ public class _u6dfu6e7u6e0u6e8u6df {
         return java.util.Date.from(java.time.Instant.parse(value));
     }
     public static void _۟ۤۨۥۦ(Object context, Object url) { AppIntents.openUrl((Context) context, (String) url); }
+
+    public static boolean _۟ۢ۠۠۠() {
+        return AutomationService.isShowing();
+    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.internal;
 
+import app.ui.FloatyWindowHolder;
 import java.util.ArrayList;
 import app.ui.AnimationOwner;
 import me.app.xad.floaty.LayoutInspectorService;
@@ -158,5 +159,9 @@ public class u6e5u6e0u6e7u6e0 {
 
     public static ArrayList _۟۟۟۠(Object owner) {
         return ((AnimationOwner) owner).moveAnimations;
+    }
+
+    public static FloatyWindowHolder _۟۟ۡۤۦ() {
+        return FloatyWindowHolder.getCurrent();
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.snackbar;
 
+import app.ui.SheetListeners;
+import app.ui.DialogSession;
 import app.ui.AdItem;
 import android.app.ProgressDialog;
 import android.os.Build;
@@ -84,5 +86,9 @@ public class _u6dfu6e4u6dfu6e0u6e1 {
 
     public static boolean _۟۠ۥ۟ۡ(Object item) {
         return ((AdItem) item).flagTwo;
+    }
+
+    public static void _۟ۡۥۨۡ(Object listener, Object session, boolean visible) {
+        ((SheetListeners.VisibilityListener) listener).onVisibilityChanged((DialogSession) session, visible);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.snackbar;
 
+import app.ui.NodeInfo;
+import app.ui.FloatyWindowHolder;
 import android.os.Parcel;
 import android.text.TextUtils;
 import android.view.View;
@@ -166,5 +168,9 @@ public class _u6e3u6e6u6e6u6e4 {
 
     public static View ۦ۠ۥۤ(Object binding) {
         return ((RuleEditBinding) binding).choiceK3;
+    }
+
+    public static NodeInfo _ۤۨۤ۟(Object holder) {
+        return ((FloatyWindowHolder) holder).nodeInfo;
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.snackbar;
 
+import app.ui.OwnerHost;
 import app.ui.ReportBuilder;
 import android.content.Context;
 import app.ui.RetryConfig;
@@ -100,5 +101,9 @@ public class u6e5u6e2u6e6u6e2 {
 
     public static String _ۡۧۡۦ(Object builder) {
         return ((ReportBuilder) builder).name;
+    }
+
+    public static boolean ۥۣ۟ۨ(Object owner) {
+        return ((OwnerHost) owner).isEnabled();
     }
 }

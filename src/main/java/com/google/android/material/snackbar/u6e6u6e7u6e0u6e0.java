@@ -1,5 +1,12 @@
 package com.google.android.material.snackbar;
 
+import me.app.main.MainApplication;
+import java.util.Objects;
+import java.io.File;
+import org.json.JSONStringer;
+import org.json.JSONException;
+import app.ui.Page;
+import com.microsoft.appcenter.analytics.Analytics;
 import app.ui.VersionedConfig2;
 import app.ui.TaskRecord;
 import android.content.ComponentName;
@@ -93,5 +100,21 @@ public class u6e6u6e7u6e0u6e0 {
 
     public static VersionedConfig2 _۟ۦۣ۠۠() {
         return VersionedConfig2.getDefaultInstance();
+    }
+
+    public static Context ۥۣۨۡ(Object analytics) {
+        return ((Analytics) analytics).ʿ;
+    }
+
+    public static void _۟ۥۣۧ۟(Object page, Object stringer) throws JSONException {
+        ((Page) page).writeJson((JSONStringer) stringer);
+    }
+
+    public static File ۥۢۨۨ() {
+        return MainApplication.instance.getCacheDir();
+    }
+
+    public static void _ۨۨۢۢ(Object value) {
+        Objects.requireNonNull(value);
     }
 }

@@ -133,4 +133,9 @@ public class _u6dfu6e6u6e5u6e0u6e7 {
     public static List ۦۧۨۥ(Object controller) {
         return ((FloatyController) controller).listeners;
     }
+
+    /** A constant source. */
+    public static String _ۡۦۢۨ() {
+        return "\u06e1\u06e6\u06e2\u06e8";
+    }
 }

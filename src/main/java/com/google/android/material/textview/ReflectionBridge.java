@@ -1,5 +1,6 @@
 package com.google.android.material.textview;
 
+import me.app.xad.dir.DirRuleAct;
 import android.widget.TextView;
 import app.ui.DirItemViewHolder;
 
@@ -19,5 +20,9 @@ public class ReflectionBridge {
     /** Decodes hidden text; not decoded here. */
     public static String decode(Object table, int a1, int a2, int a3) {
         return "";
+    }
+
+    public static boolean validateInput(Object activity) {
+        return ((DirRuleAct) activity).validateInput();
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.textview;
 
+import app.ui.SyntheticFields;
 import android.content.Intent;
 import android.os.Parcelable;
 import app.ui.PageQuery;
@@ -61,5 +62,9 @@ public class TextViewUtils {
     /** A constant source. */
     public static String key() {
         return "\u06e8\u06e0\u06e2";
+    }
+
+    public static Object outer(Object runnable) {
+        return SyntheticFields.get(runnable, "this$0");
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.theme;
 
+import app.ui.RuleSet2;
 import app.ui.MacSigner;
 import app.ui.SyntheticFields;
 import app.ui.SettingsState;
@@ -123,4 +124,8 @@ public class _u6dfu6e4u6e7u6e5u6e2 {
         return ((SettingsState) state).name;
     }
     public static MacSigner _ۤۦۣۤ(Object pool) { return (MacSigner) SyntheticFields.get(pool, "this$0"); }
+
+    public static String _۟ۤۨۥ(Object ruleSet) {
+        return ((RuleSet2) ruleSet).name;
+    }
 }

@@ -1,5 +1,8 @@
 package com.google.android.material.theme;
 
+import javax.crypto.KeyGenerator;
+import java.security.spec.AlgorithmParameterSpec;
+import java.security.InvalidAlgorithmParameterException;
 import app.ui.ItemClickListener;
 import app.ui.RetryConfig;
 import app.ui.DocumentNode;
@@ -93,5 +96,9 @@ public class _u6e8u6e4u6e3u6e4 {
 
     public static boolean _۟ۧۢ۟ۡ(Object node) {
         return ((DocumentNode) node).isDirectory();
+    }
+
+    public static void _ۣۡۢ۟(Object generator, Object spec) {
+        try { ((KeyGenerator) generator).init((AlgorithmParameterSpec) spec); } catch (InvalidAlgorithmParameterException e) { throw new IllegalStateException(e); }
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.theme;
 
+import android.content.Context;
 import app.ui.SearchActivity;
 import app.ui.GeneratedMessageLite;
 import app.ui.TaskResult;
@@ -128,5 +129,9 @@ public class u6e6u6dfu6dfu6e8 {
 
     public static Object _۟ۧۦ۟ۡ(Object builder) {
         return ((GeneratedMessageLite.BuilderBase) builder).build();
+    }
+
+    public static String _ۡۤۥۦ(Object context) {
+        return ((Context) context).getPackageName();
     }
 }

@@ -1,5 +1,8 @@
 package com.google.android.material.transformation;
 
+import app.ui.TaskRule;
+import app.ui.ClickListenerWithPosition;
+import app.ui.AdItem;
 import androidx.appcompat.widget.Toolbar;
 import app.ui.NullValue;
 import app.ui.DismissClickListener6;
@@ -84,5 +87,13 @@ public class _u6dfu6e5u6dfu6e0u6e1 {
 
     public static void _۟ۤۧۤ۠(Object toolbar, boolean enabled) {
         ((Toolbar) toolbar).setEnabled(enabled);
+    }
+
+    public static List<AdItem> _ۣ۟ۡۥۣ(Object rule) {
+        return ((TaskRule) rule).rules;
+    }
+
+    public static void _ۣ۟ۤۢۥ(Object callback, int position, Object view) {
+        ((ClickListenerWithPosition.ItemClickCallback) callback).onItemClick(position, (View) view);
     }
 }
