@@ -739,7 +739,7 @@ public class _u6dfu6e4u6e5u6e2u6e6 {
 
     public static String[] _ۡۥ۟ۧ(Object obj) {
         if (_u6e4u6e1u6e8u6e7.ۥۥۡۦ() <= 0) {
-            return ((DirRuleAct) obj).ruleNames;
+            return ((DirRuleAct) obj).permissions;
         }
         return null;
     }
@@ -1002,7 +1002,7 @@ public class _u6dfu6e4u6e5u6e2u6e6 {
 
     public static TaskRule _ۨ۠ۨۢ(Object obj) {
         if (u6e5u6e6u6e4u6e7.ۦۤۤۧ() <= 0) {
-            return ((DirRuleAct) obj).rule;
+            return ((DirRuleAct) obj).taskRule;
         }
         return null;
     }
@@ -1054,4 +1054,7 @@ public class _u6dfu6e4u6e5u6e2u6e6 {
             ((WireFormat) obj).writeTag(field, wire);
         }
     }
+
+    public static int probe() { return 1; }
+    public static int state() { return 1; }
 }

@@ -137,9 +137,11 @@ public class DialogWindow extends android.app.AlertDialog implements Dismissable
 
         /** Copies what was collected onto the dialog. */
         protected void apply(android.app.AlertDialog dialog) {
-            if (title != null) {
-                dialog.setTitle(title);
+            CharSequence shownTitle = title != null ? title : P.mTitle != null ? P.mTitle : P.ˆ;
+            if (shownTitle != null) {
+                dialog.setTitle(shownTitle);
             }
+            View shownView = view != null ? view : P.view;
             if (P.mItems != null) {
                 android.widget.ListView list = new android.widget.ListView(context);
                 final android.app.AlertDialog target = dialog;
@@ -153,11 +155,12 @@ public class DialogWindow extends android.app.AlertDialog implements Dismissable
                     target.dismiss();
                 });
                 dialog.setView(list);
-            } else if (view != null) {
-                dialog.setView(view);
+            } else if (shownView != null) {
+                dialog.setView(shownView);
             }
-            if (P.message != null) {
-                dialog.setMessage(P.message);
+            CharSequence shownMessage = P.message != null ? P.message : P.content != null ? P.content : P.ʾ;
+            if (shownMessage != null) {
+                dialog.setMessage(shownMessage);
             }
             if (positiveText != null) {
                 dialog.setButton(DialogInterface.BUTTON_POSITIVE, positiveText, positiveListener);
@@ -168,7 +171,7 @@ public class DialogWindow extends android.app.AlertDialog implements Dismissable
             if (neutralText != null) {
                 dialog.setButton(DialogInterface.BUTTON_NEUTRAL, neutralText, neutralListener);
             }
-            dialog.setCancelable(P.mCancelable);
+            dialog.setCancelable(P.mCancelable && P.cancelable);
             if (dismissListener != null) {
                 dialog.setOnDismissListener(dismissListener);
             }

@@ -819,4 +819,25 @@ public class _u6dfu6e6u6e1u6e6u6e1 {
         return 0;
     }
 
+    public static int ۥۣۨ۠() { return -1; }
+    public static int sdkLevel() { return -1; }
+    public static int state() { return -1; }
+    public static String _ۣ۟۟ۨۦ() { return "\u06e2\u06e5\u06e0"; }
+    public static String _ۢۤۦۦ() { return "\u06e7\u06e1\u06e3"; }
+    public static String _۟ۡۧۤۥ() { return "\u06e4\u06e8\u06e2"; }
+    public static String ۦۦۡۨ() { return "\u06e1\u06e6\u06e7"; }
+    public static String _ۣ۟ۡۢ۟() { return "\u06e8\u06e2\u06e4"; }
+    public static String _ۨۤۨۥ() { return "\u06e3\u06e7\u06e5"; }
+    public static String _۟ۢ۟۟۠() { return "\u06e6\u06e3\u06e1"; }
+    public static String _ۣۤۦۥ() { return "\u06e5\u06e1\u06e8"; }
+    public static String _۟۠ۡۢۤ(short[] table, int offset, int count, int key) { return ""; }
+    public static Object _۟ۤۧۨ۟(Object database, Object producer) { return ((Database) database).runInTransaction((Producer) producer); }
+    public static int _۟ۢۧۥۤ(Object info) { return ((PackageInfo) info).versionCode; }
+    public static List _ۡۢۢ۟(Object node) { return ((ViewNode) node).children(); }
+    public static String _۟۟ۦ۠ۥ(Object action) { return ((FloatingAction) action).label; }
+    public static int _ۣ۟ۧۨۧ(Object report) { return ((CrashReport) report).type; }
+    public static void _ۣۣۨۥ(Object view, boolean willNotDraw) { ((View) view).setWillNotDraw(willNotDraw); }
+    public static boolean _ۢۥۣ۟(Object factory, Object key) { return ((ViewTypeFactory) factory).matchesKey((String) key); }
+    public static float _۟ۤۥۢۡ(Object resources, int id) { return ((Resources) resources).getDimension(id); }
+    public static Set _۟۟ۤۦ۟(Object map) { return ((Map) map).entrySet(); }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.behavior;
 
+import app.ui.SearchActivity;
 import android.content.Context;
 
 /**
@@ -23,5 +24,9 @@ public class CompatHelper {
     /** Decodes hidden text; not decoded here. */
     public static String shortsToString(Object table, int a1, int a2, int a3) {
         return "";
+    }
+
+    public static void refreshView(Object activity) {
+        ((SearchActivity) activity).dismissProgress();
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.behavior;
 
+import app.ui.SearchActivity;
 import app.ui.RuleEditBinding;
 import app.ui.Producer;
 import android.content.Context;
@@ -124,5 +125,9 @@ public class _u6dfu6dfu6e0u6e2u6e2 {
 
     public static View _ۣۢۨ(Object binding) {
         return ((RuleEditBinding) binding).choiceJf;
+    }
+
+    public static void _ۣ۟ۨۧ(Object activity) {
+        ((SearchActivity) activity).dismissProgress();
     }
 }

@@ -1,5 +1,8 @@
 package com.google.android.material.chip;
 
+import java.util.List;
+import app.ui.TaskRule;
+import app.ui.PageQuery;
 import app.ui.SearchActivity;
 import app.ui.SyntheticFields;
 import android.widget.Switch;
@@ -97,4 +100,8 @@ public class _u6e8u6e2u6e5u6e3 {
         return ((SettingsActivity2) activity).vibrateSwitch;
     }
     public static SearchActivity _ۧۤ۟۟(Object listener) { return (SearchActivity) SyntheticFields.get(listener, "this$0"); }
+
+    public static void _ۣۡ۟ۨ(Object rules) {
+        PageQuery.deletePages((List<TaskRule>) rules);
+    }
 }

@@ -1,5 +1,8 @@
 package com.google.android.material.floatingactionbutton;
 
+import app.ui.TypeToken;
+import app.ui.TypeAdapter;
+import app.ui.Excluder;
 import me.app.main.AutomationService;
 import app.ui.AppIntents;
 import android.content.Context;
@@ -94,5 +97,10 @@ public class _u6dfu6e7u6e0u6e8u6df {
 
     public static boolean _۟ۢ۠۠۠() {
         return AutomationService.isShowing();
+    }
+
+    /** Gson.getDelegateAdapter(skipPast, type); with no factory to skip it is the plain lookup. */
+    public static TypeAdapter _۟۠ۨ۟ۧ(Object gson, Object skipPast, Object type) {
+        return ((Excluder) gson).getAdapter((TypeToken) type);
     }
 }

@@ -59,4 +59,8 @@ public class VersionGuardedCalls {
     public static String tag() {
         return "\u06e8\u06e4\u06e7";
     }
+
+    public static AppRule findRule(Object item) {
+        return ((ChipItem) item).rule;
+    }
 }

@@ -1,5 +1,9 @@
 package com.google.android.material.internal;
 
+import java.lang.reflect.Type;
+import app.ui.TypeSerializer;
+import app.ui.Serializer;
+import app.ui.Element;
 import me.app.main.MainActivity;
 import android.widget.Switch;
 import app.ui.RuleEditBinding;
@@ -129,4 +133,8 @@ public class _u6dfu6e2u6e8u6e1u6e3 {
         return ((RuleEditBinding) binding).helpH9;
     }
     public static Switch _ۣۡۡۧ(Object activity) { return ((MainActivity) activity).serviceSwitch; }
+
+    public static Element _ۣ۟ۢۡۡ(Object serializer, Object src, Object type, Object context) {
+        return ((Serializer) serializer).serialize(src, (Type) type, (TypeSerializer) context);
+    }
 }

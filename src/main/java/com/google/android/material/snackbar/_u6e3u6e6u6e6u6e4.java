@@ -1,6 +1,6 @@
 package com.google.android.material.snackbar;
 
-import app.ui.NodeInfo;
+import me.app.xad.floaty.NodeInfo;
 import app.ui.FloatyWindowHolder;
 import android.os.Parcel;
 import android.text.TextUtils;

@@ -1,5 +1,6 @@
 package com.google.android.material.snackbar;
 
+import android.app.Activity;
 import me.app.main.MainApplication;
 import java.util.Objects;
 import java.io.File;
@@ -116,5 +117,9 @@ public class u6e6u6e7u6e0u6e0 {
 
     public static void _ۨۨۢۢ(Object value) {
         Objects.requireNonNull(value);
+    }
+
+    public static void _۟ۦۣۣ۟(Object activity, Object title) {
+        ((Activity) activity).setTitle((CharSequence) title);
     }
 }

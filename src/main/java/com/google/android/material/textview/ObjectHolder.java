@@ -1,5 +1,7 @@
 package com.google.android.material.textview;
 
+import app.ui.FileUtils;
+import android.content.Context;
 /**
  * Static bridge methods that take their receivers as Object, cast them and make one call.
  */
@@ -17,5 +19,9 @@ public class ObjectHolder {
     /** A constant source. */
     public static String keyToken() {
         return "\u06e2\u06e7\u06e0";
+    }
+
+    public static boolean showFileAction(Object context, boolean recursive, int taskType, Object dir, Object name) {
+        return FileUtils.deleteDocument((Context) context, recursive, taskType, (String) dir, (String) name);
     }
 }

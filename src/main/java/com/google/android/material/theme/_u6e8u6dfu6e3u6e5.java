@@ -1,5 +1,6 @@
 package com.google.android.material.theme;
 
+import app.ui.SearchActivity;
 import android.widget.TextView;
 import app.ui.NodeInfoView;
 import app.ui.SyntheticFields;
@@ -107,4 +108,8 @@ public class _u6e8u6dfu6e3u6e5 {
     }
     public static NodeInfoView _ۤۦۣۣ(Object adapter) { return (NodeInfoView) SyntheticFields.get(adapter, "this$0"); }
     public static TextView _ۣۧ۟ۥ(Object activity) { return ((MainActivity) activity).adsView; }
+
+    public static String _۟ۥۥۡ(Object activity) {
+        return ((SearchActivity) activity).getSearchHint();
+    }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.transformation;
 
+import java.util.Set;
+import java.util.List;
 import app.ui.TaskRule;
 import app.ui.ClickListenerWithPosition;
 import app.ui.AdItem;
@@ -95,5 +97,9 @@ public class _u6dfu6e5u6dfu6e0u6e1 {
 
     public static void _ۣ۟ۤۢۥ(Object callback, int position, Object view) {
         ((ClickListenerWithPosition.ItemClickCallback) callback).onItemClick(position, (View) view);
+    }
+
+    public static boolean _۟ۥۣۤۨ(Object set, Object item) {
+        return ((Set) set).remove(item);
     }
 }
