@@ -17,6 +17,7 @@ public class Strings {
      */
     private static final short[] keyTable = {1278, 1269, 1235, 1265, 1265, 1270, 1265, 1252, 1270, 1246, 1243, 1232};
     public static int level;
+    public static final String TEXT = "\u06e2\u06e5\u06e1";
 
     static {
         // Runs once at class load. If the decode call throws, class initialization fails and level

@@ -3,8 +3,10 @@ package androidx.coordinatorlayout.widget;
 import android.animation.Animator;
 import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.LinearLayout;
 import app.ui.Database;
 import app.ui.LinearLayoutBinding;
@@ -42,4 +44,6 @@ public class _u6e4u6e5u6dfu6e2 {
 
     public static int _۟ۦۧۦۡ() { return -1; }
     public static int state() { return -1; }
+    /** The content Uri root of a file provider authority; the file's Uri is built on it. */
+    public static Uri _۟۟ۨۦۣ(Object context, Object authority) { return Uri.parse(ContentResolver.SCHEME_CONTENT + "://" + authority); }
 }

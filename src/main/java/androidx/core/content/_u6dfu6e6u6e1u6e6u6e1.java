@@ -840,4 +840,7 @@ public class _u6dfu6e6u6e1u6e6u6e1 {
     public static boolean _ۢۥۣ۟(Object factory, Object key) { return ((ViewTypeFactory) factory).matchesKey((String) key); }
     public static float _۟ۤۥۢۡ(Object resources, int id) { return ((Resources) resources).getDimension(id); }
     public static Set _۟۟ۤۦ۟(Object map) { return ((Map) map).entrySet(); }
+    public static String _۟ۦ۟۠ۤ(Object launcher, Object parts) { return ((ComponentLauncher) launcher).joinComponent((String[]) parts); }
+    /** Deletes the stored pages of a root and scope before its rules are written again. */
+    public static void _ۣ۟ۡۦۣ(Object rootUrl, int scope) { PageQuery.deletePages(PageQuery.listPages(String.valueOf(rootUrl), scope)); }
 }

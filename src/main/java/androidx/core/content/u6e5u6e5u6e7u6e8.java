@@ -1,5 +1,6 @@
 package androidx.core.content;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -14,6 +15,9 @@ import app.ui.PrefStore;
 import app.ui.RecordDao;
 import app.ui.RetryConfig;
 import app.ui.SearchActivity;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.List;
 import javax.crypto.Cipher;
@@ -48,4 +52,8 @@ public class u6e5u6e5u6e7u6e8 {
     public static String _ۣ۟ۨۧ() { return "\u06e2\u06e8\u06e6"; }
 
     public static int _ۣ۟ۡۢۥ() { return -1; }
+    /** Writes an export file: text into fileName in the activity's external files folder. */
+    public static void _ۤۧۤۨ(Object activity, Object fileName, Object text) {
+        try (FileWriter writer = new FileWriter(new File(((Activity) activity).getExternalFilesDir(null), (String) fileName))) { writer.write((String) text); } catch (IOException ignored) { }
+    }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.chip;
 
+import java.io.File;
+import android.net.Uri;
 import app.ui.NodeInfoView;
 import app.ui.SyntheticFields;
 import androidx.recyclerview.widget.RecyclerView;
@@ -134,4 +136,5 @@ public class _u6dfu6e4u6e8u6e3u6df {
         return ((TouchHelper) helper).onItemTouchListener;
     }
     public static NodeInfoView.InfoHolder _ۨۨۨۡ(Object listener) { return (NodeInfoView.InfoHolder) SyntheticFields.get(listener, "this$0"); }
+    public static Uri _۟ۦۡۧۧ(Object root, Object file) { return Uri.withAppendedPath((Uri) root, ((File) file).getName()); }
 }

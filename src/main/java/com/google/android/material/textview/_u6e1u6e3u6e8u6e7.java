@@ -1,5 +1,6 @@
 package com.google.android.material.textview;
 
+import app.ui.ActivityBinder;
 import androidx.databinding.DataBindingUtil;
 import java.util.List;
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,6 +104,6 @@ public class _u6e1u6e3u6e8u6e7 {
     }
 
     public static Object _ۨۡ۟ۨ() {
-        return DataBindingUtil.getDefaultComponent();
+        return ActivityBinder.mapper;
     }
 }
