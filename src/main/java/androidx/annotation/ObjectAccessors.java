@@ -8,4 +8,12 @@ public class ObjectAccessors {
 
     public static int flagValue() { return -1; }
     public static int level() { return -1; }
+    public static Thread.UncaughtExceptionHandler get(Object handler) { return ((app.ui.CrashHandler) handler).previousHandler; }
+    public static java.util.Locale getLocale() { return java.util.Locale.getDefault(); }
+    public static boolean isTruthy(Object state) { return ((app.ui.CheckedState) state).checked; }
+    public static String nameOf(Object value) { return String.valueOf(value); }
+    public static String stringOf(Object value) { return String.valueOf(value); }
+    public static void requestPermission(Object activity, String[] permissions, int requestCode) { ((android.app.Activity) activity).requestPermissions(permissions, requestCode); }
+    public static android.content.Intent setData(Object intent, Object uri) { return ((android.content.Intent) intent).setData((android.net.Uri) uri); }
+    public static boolean textEquals(Object a, Object b) { return ((String) a).equals(b); }
 }

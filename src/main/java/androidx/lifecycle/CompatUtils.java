@@ -4,4 +4,5 @@ package androidx.lifecycle;
 public class CompatUtils {
 
     public static int gate() { return 1; }
+    public static int heightOf(Object window) { return ((app.ui.FloatingWindow) window).height; }
 }

@@ -22,4 +22,7 @@ public class _u6dfu6e0u6e2u6e5u6e4 {
 
     public static int state() { return -1; }
     public static int ۦۥۡۧ() { return -1; }
+    public static android.widget.RadioGroup _۟ۥۨۦۨ(Object binding) { return ((app.ui.RuleEditBinding) binding).optionGroup; }
+    public static android.os.Parcelable _ۢۢۢ۟(Object intent, Object name) { return ((android.content.Intent) intent).getParcelableExtra((String) name); }
+    public static me.app.main.MainActivity _۠ۡۨ۠(Object task) { return ((app.ui.StatusQueryTask) task).host; }
 }

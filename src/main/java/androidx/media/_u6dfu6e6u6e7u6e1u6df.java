@@ -1,5 +1,8 @@
 package androidx.media;
 
+import android.app.Activity;
+import me.app.main.MainActivity;
+import android.widget.TextView;
 import android.view.KeyEvent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,4 +28,6 @@ public class _u6dfu6e6u6e7u6e1u6df {
     public static int sdkLevel() { return 1; }
     public static int state() { return 1; }
     public static int ۦ۟ۨۧ() { return 1; }
+    public static TextView _۟ۦ۟(Object activity) { return ((MainActivity) activity).rulesView; }
+    public static void _۟ۦۤۤ(Object activity) { ((Activity) activity).invalidateOptionsMenu(); }
 }

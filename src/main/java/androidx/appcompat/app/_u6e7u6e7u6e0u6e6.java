@@ -1,5 +1,7 @@
 package androidx.appcompat.app;
 
+import me.app.main.MainActivity;
+import android.widget.TextView;
 import java.util.Collection;
 
 /** Bridge calls of the obfuscated build: collections and numbers. */
@@ -17,4 +19,7 @@ public class _u6e7u6e7u6e0u6e6 {
     public static int _ۨ۟ۦۨ() { return -1; }
     public static int sdkLevel() { return -1; }
     public static int state() { return -1; }
+    public static app.ui.DialogWindow.ConfirmDialog _ۧۦۣۡ(Object dialog, int titleId) { return ((app.ui.DialogWindow.ConfirmDialog) dialog).setTitle(titleId); }
+    public static int _ۣ۟ۢۢۢ(Object method) { return ((Enum) method).ordinal(); }
+    public static TextView _ۣۧۧۥ(Object activity) { return ((MainActivity) activity).dirsView; }
 }

@@ -7,4 +7,8 @@ public class CoordinatorCalls {
     public static String offset() { return "\u06e8\u06e8\u06e8"; }
 
     public static int check() { return 1; }
+    public static app.ui.AppRule appRuleOf(Object act) { return ((me.app.xad.task.RuleAct) act).ruleTask; }
+    public static android.content.Context getContext(Object context) { return ((android.content.Context) context).getApplicationContext(); }
+    public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object view) { return ((app.ui.ActionListView) view).actionList; }
+    public static boolean hasSteps(Object rule) { return ((app.ui.TaskRule) rule).hasSteps(); }
 }

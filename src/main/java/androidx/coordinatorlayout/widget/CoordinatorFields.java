@@ -4,4 +4,5 @@ package androidx.coordinatorlayout.widget;
 public class CoordinatorFields {
 
     public static String mask() { return "\u06e5\u06e4\u06e1"; }
+    public static int ruleTypeOf(Object rule) { return ((app.ui.TaskRule) rule).taskType; }
 }

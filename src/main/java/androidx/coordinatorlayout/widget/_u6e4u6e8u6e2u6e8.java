@@ -13,4 +13,7 @@ public class _u6e4u6e8u6e2u6e8 {
     public static String _ۨ۟ۦۥ() { return "\u06e0\u06e3\u06e1"; }
 
     public static int _۟ۧۡ۟ۤ() { return 1; }
+    public static java.io.InputStream _ۣ۟ۡ۟ۥ(Object connection) throws java.io.IOException { return ((java.net.HttpURLConnection) connection).getInputStream(); }
+    public static void _۟ۢۧۧۥ(Object os, byte[] bytes) throws java.io.IOException { ((java.io.OutputStream) os).write(bytes); }
+    public static android.view.Window _ۣۧۡۧ(Object activity) { return ((android.app.Activity) activity).getWindow(); }
 }

@@ -9,4 +9,8 @@ public class u6e6u6e2u6e1u6e8 {
     public static String _ۣۡۨۡ() { return "\u06e1\u06e7\u06e8"; }
 
     public static int _ۣ۟ۨ() { return -1; }
+    public static long _ۣۧۡ۠(Object timing) { return ((app.ui.MotionTiming) timing).mDuration; }
+    public static long _ۤۢۤۥ(Object value) { return ((Long) value).longValue(); }
+    public static android.util.DisplayMetrics _ۣۣ۟ۡۨ(Object resources) { return ((android.content.res.Resources) resources).getDisplayMetrics(); }
+    public static android.content.SharedPreferences _ۣۢۡۨ(Object context) { return android.preference.PreferenceManager.getDefaultSharedPreferences((android.content.Context) context); }
 }

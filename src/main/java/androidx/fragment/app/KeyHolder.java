@@ -10,4 +10,5 @@ public class KeyHolder {
     public static String decode(short[] table, int offset, int count, int key) { return ""; }
 
     public static int getFlag() { return 1; }
+    public static void addFile(Object resolver, Object uri, int flags) { ((android.content.ContentResolver) resolver).takePersistableUriPermission((android.net.Uri) uri, flags); }
 }

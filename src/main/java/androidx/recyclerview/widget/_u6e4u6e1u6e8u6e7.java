@@ -20,4 +20,10 @@ public class _u6e4u6e1u6e8u6e7 {
     public static int sdkLevel() { return -1; }
     public static int state() { return -1; }
     public static int ۥۥۡۦ() { return -1; }
+    public static me.app.xad.task.AppsAct _۟۟ۢ۠(Object task) { return ((me.app.xad.task.LoadAppsTask) task).activity; }
+    public static android.view.MenuInflater _۟۠ۢۥۣ(Object activity) { return ((android.app.Activity) activity).getMenuInflater(); }
+    public static void _۟ۤ۠ۨۤ(Object activity, int resultCode, Object data) { ((android.app.Activity) activity).setResult(resultCode, (android.content.Intent) data); }
+    public static void _ۣۣ۟ۤ۠(Object group, int id) { ((android.widget.RadioGroup) group).check(id); }
+    public static android.content.Context _ۣۣۢ۠(Object view) { return ((android.view.View) view).getContext(); }
+    public static android.media.AudioAttributes _۠ۦۢ۠(Object holder) { return ((app.ui.AudioAttributesHolder) holder).audioAttributes; }
 }

@@ -9,4 +9,5 @@ public class ObjectAccessHelper {
     public static String keyToken() { return "\u06e8\u06e6\u06e0"; }
 
     public static int flag() { return 1; }
+    public static android.content.Intent putExtras(Object intent, Object extras) { return ((android.content.Intent) intent).putExtras((android.os.Bundle) extras); }
 }

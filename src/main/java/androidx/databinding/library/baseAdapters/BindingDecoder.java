@@ -9,4 +9,9 @@ public class BindingDecoder {
 
     public static int checkLoaded() { return 1; }
     public static int getCode() { return 1; }
+    public static String emptyString() { return ""; }
+    public static String getDefaultValue() { return ""; }
+    public static String getFallbackName() { return ""; }
+    public static String getBasePath() { return ""; }
+    public static String suffix() { return ""; }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.floatingactionbutton;
 
+import java.util.concurrent.Semaphore;
 import android.app.Activity;
 import android.view.View;
 
@@ -12,8 +13,8 @@ public class FabConfig {
         return ((View) view).getHeight();
     }
 
-    public static void finish(Object activity) {
-        ((Activity) activity).finish();
+    public static void finish(Object permits) {
+        ((Semaphore) permits).release();
     }
 
     public static int flagValue() {
