@@ -9,4 +9,6 @@ public class CompatDispatch {
     public static String keyToken() { return "\u06e8\u06e6\u06e0"; }
 
     public static int state() { return 1; }
+    public static app.ui.TaskRule getTaskRule(Object act) { return ((me.app.xad.dir.DirRuleAct) act).taskRule; }
+    public static String[] permissions(Object act) { return ((me.app.xad.dir.DirRuleAct) act).permissions; }
 }

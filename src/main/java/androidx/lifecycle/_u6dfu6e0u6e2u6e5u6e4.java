@@ -25,4 +25,8 @@ public class _u6dfu6e0u6e2u6e5u6e4 {
     public static android.widget.RadioGroup _۟ۥۨۦۨ(Object binding) { return ((app.ui.RuleEditBinding) binding).optionGroup; }
     public static android.os.Parcelable _ۢۢۢ۟(Object intent, Object name) { return ((android.content.Intent) intent).getParcelableExtra((String) name); }
     public static me.app.main.MainActivity _۠ۡۨ۠(Object task) { return ((app.ui.StatusQueryTask) task).host; }
+    public static long _ۨۧ۠ۤ(Object table, Object values) { return app.ui.DataStore.insertRow((String) table, (android.content.ContentValues) values); }
+    public static String ۦۡۤۢ(Object cls) { return ((Class<?>) cls).getSimpleName(); }
+    public static android.widget.TextView _ۤۦۥ(Object activity) { return ((me.app.main.SettingsActivity2) activity).titleView; }
+    public static void _ۢۨۦۥ(Object reader) { try { ((com.google.gson.stream.JsonReader) reader).nextNull(); } catch (java.io.IOException e) { throw new IllegalStateException(e); } }
 }

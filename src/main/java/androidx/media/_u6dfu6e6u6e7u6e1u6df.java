@@ -30,4 +30,10 @@ public class _u6dfu6e6u6e7u6e1u6df {
     public static int ۦ۟ۨۧ() { return 1; }
     public static TextView _۟ۦ۟(Object activity) { return ((MainActivity) activity).rulesView; }
     public static void _۟ۦۤۤ(Object activity) { ((Activity) activity).invalidateOptionsMenu(); }
+    public static void _۟ۧ۠ۥۣ(Object iterator) { ((java.util.Iterator) iterator).remove(); }
+    public static void _ۣ۟۟ۡۥ(Object view) { ((app.ui.ActionListView) view).collapse(); }
+    public static boolean _ۣۤۥ(Object panel) { return app.ui.AppUtils2.startFloatService(((app.ui.FloatyWindowPanel) panel).context, (app.ui.FloatyWindowPanel) panel); }
+    public static String _ۤۧ۠ۤ(Object item) { return ((app.ui.AdItem) item).isKind5; }
+    public static int _ۣۡۧ(Object rule) { return ((app.ui.TaskRule) rule).ruleType; }
+    public static boolean _۟ۢۥۨۤ(Object name, int kind, boolean enabled) { return app.ui.RecordDao.updateEnabled((String) name, kind, enabled); }
 }

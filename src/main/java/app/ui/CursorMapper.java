@@ -27,6 +27,21 @@ public class CursorMapper {
         return rule;
     }
 
+    /** Maps the current row of the app table to an AppRule; key and type mirror packageName and kind. */
+    public static AppRule mapApp(Cursor cursor) {
+        AppRule rule = new AppRule();
+        rule.id = getLong(cursor, "_id");
+        rule.packageName = rule.key = getString(cursor, "packageName");
+        rule.name = rule.appName = getString(cursor, "appName");
+        rule.remark = getString(cursor, "remark");
+        rule.ruleType = (int) getLong(cursor, "ruleType");
+        rule.type = (int) getLong(cursor, "kind");
+        rule.status = (int) getLong(cursor, "status");
+        rule.enabled = getLong(cursor, "enabled") != 0;
+        rule.checked = getLong(cursor, "checked") != 0;
+        return rule;
+    }
+
     private static String getString(Cursor cursor, String column) {
         int index = cursor.getColumnIndex(column);
         return index < 0 ? null : cursor.getString(index);

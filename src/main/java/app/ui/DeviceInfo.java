@@ -20,4 +20,22 @@ public class DeviceInfo {
     public String ram;
     public String storage;
     public Object uptime;
+
+    /** The hardware address of the named network interface as xx:xx:..., or null when it has none. */
+    public static String macAddressOf(String interfaceName) {
+        try {
+            java.net.NetworkInterface ni = java.net.NetworkInterface.getByName(interfaceName);
+            byte[] mac = ni == null ? null : ni.getHardwareAddress();
+            if (mac == null) {
+                return null;
+            }
+            StringBuilder sb = new StringBuilder();
+            for (byte b : mac) {
+                sb.append(sb.length() == 0 ? "" : ":").append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (java.net.SocketException e) {
+            return null;
+        }
+    }
 }

@@ -35,4 +35,13 @@ public abstract class DocumentNode {
     public abstract DocumentNode createDirectory(String displayName);
 
     public abstract boolean delete();
+
+    /** Reads one column of a document's row through its content provider, or the default when absent. */
+    public static String queryForString(android.content.Context context, Uri uri, String column, String defaultValue) {
+        try (android.database.Cursor c = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
+            return c != null && c.moveToFirst() && !c.isNull(0) ? c.getString(0) : defaultValue;
+        } catch (Exception e) {
+            return defaultValue;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package androidx.appcompat.app;
 
+import me.app.xad.dir.DirManagerAct;
+import app.ui.SyntheticFields;
 import me.app.main.MainActivity;
 import android.widget.TextView;
 import java.util.Collection;
@@ -22,4 +24,13 @@ public class _u6e7u6e7u6e0u6e6 {
     public static app.ui.DialogWindow.ConfirmDialog _ۧۦۣۡ(Object dialog, int titleId) { return ((app.ui.DialogWindow.ConfirmDialog) dialog).setTitle(titleId); }
     public static int _ۣ۟ۢۢۢ(Object method) { return ((Enum) method).ordinal(); }
     public static TextView _ۣۧۧۥ(Object activity) { return ((MainActivity) activity).dirsView; }
+    /** Outlined append pair: the value, then the label after it. */
+    public static StringBuilder _۟۟۟ۥۧ(Object sb, int value, Object label) { return ((StringBuilder) sb).append(value).append((String) label); }
+    public static StringBuilder _۟۟۟ۥۧ(Object sb, boolean value, Object label) { return ((StringBuilder) sb).append(value).append((String) label); }
+    public static void _۟۟ۡۦۥ(Object view) { ((android.view.View) view).clearAnimation(); }
+    public static long _۟ۦۦۣۥ(Object binding) { return ((app.ui.ItemPanelBindingImpl) binding).mDirtyFlags; }
+    public static String _۟ۥۧۧۨ(Object info) { return ((android.content.pm.ApplicationInfo) info).packageName; }
+    public static app.ui.TaskRule _۟ۧۧۡۢ(Object ruleSet) { return ((app.ui.KeyRuleData) ruleSet).rule; }
+    public static android.security.keystore.KeyGenParameterSpec _ۡ۠۟ۡ(Object builder) { return ((android.security.keystore.KeyGenParameterSpec.Builder) builder).build(); }
+    public static DirManagerAct _ۣۣۤ۟(Object task) { return (DirManagerAct) SyntheticFields.get(task, "this$0"); }
 }

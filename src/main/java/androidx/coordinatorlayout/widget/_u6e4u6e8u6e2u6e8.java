@@ -16,4 +16,8 @@ public class _u6e4u6e8u6e2u6e8 {
     public static java.io.InputStream _ۣ۟ۡ۟ۥ(Object connection) throws java.io.IOException { return ((java.net.HttpURLConnection) connection).getInputStream(); }
     public static void _۟ۢۧۧۥ(Object os, byte[] bytes) throws java.io.IOException { ((java.io.OutputStream) os).write(bytes); }
     public static android.view.Window _ۣۧۡۧ(Object activity) { return ((android.app.Activity) activity).getWindow(); }
+    public static String _۠۠ۨۥ(Object item) { return ((app.ui.AdItem) item).isState7; }
+    public static boolean _ۣۥۨۧ(Object table, Object values, Object where, Object args) { return app.ui.Database.getInstance().update((String) table, (android.content.ContentValues) values, (String) where, (String[]) args); }
+    public static Class<?> _۠ۧۨۧ() { return Double.TYPE; }
+    public static void _ۤۨ۠(Object view) { ((android.view.View) view).invalidate(); }
 }

@@ -35,4 +35,8 @@ public class _u6e8u6e7u6e5u6e7 {
     public static int _۟۠ۤ۟ۤ() { return 1; }
     public static int probe() { return 1; }
     public static int state() { return 1; }
+    public static com.microsoft.appcenter.analytics.Analytics _ۤۧۡۢ() { return com.microsoft.appcenter.analytics.Analytics.getInstance(); }
+    public static String ۥۣۨۦ(Object app) { return ((me.app.main.MainApplication) app).energyKey; }
+    public static String _ۡ۠ۧۦ() { return "\u06e2\u06e5\u06e8"; }
+    public static android.animation.ValueAnimator ۦۣۡۦ(Object animation) { return ((ui.list.TouchHelper.RecoverAnimation) animation).valueAnimator; }
 }

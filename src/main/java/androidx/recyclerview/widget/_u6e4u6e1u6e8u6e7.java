@@ -26,4 +26,11 @@ public class _u6e4u6e1u6e8u6e7 {
     public static void _ۣۣ۟ۤ۠(Object group, int id) { ((android.widget.RadioGroup) group).check(id); }
     public static android.content.Context _ۣۣۢ۠(Object view) { return ((android.view.View) view).getContext(); }
     public static android.media.AudioAttributes _۠ۦۢ۠(Object holder) { return ((app.ui.AudioAttributesHolder) holder).audioAttributes; }
+    public static android.widget.CheckBox _ۣ۠ۨۧ(Object binding) { return ((app.ui.DialogLayoutBinding) binding).selectAllCheck; }
+    public static CharSequence _ۣۨ۟ۦ(Object node) { return ((android.view.accessibility.AccessibilityNodeInfo) node).getTooltipText(); }
+    public static String ۦۣۤۤ(Object date) { return ((java.util.Date) date).toString(); }
+    public static boolean _۟ۦۦۧۨ(Object task) { return ((app.ui.RuleExportTask) task).includeDirs; }
+    public static app.ui.CrashReport.Entry _۟ۤۨۢۡ(Object runnable) { return ((app.ui.ConditionalRunnable) runnable).mItem; }
+    public static android.widget.Switch _۟ۥۣۤۨ(Object activity) { return ((me.app.main.SettingsActivity2) activity).autoStartSwitch; }
+    public static String _۟ۢۡۦۢ(Object value) { return ((String) value).trim(); }
 }

@@ -29,4 +29,5 @@ public class CompatCalls {
     public static Intent setComponent(Object intent, Object component) {
         return ((Intent) intent).setComponent((ComponentName) component);
     }
+    public static void prepareActivity(Object activity) { ((android.app.Activity) activity).setProgressBarIndeterminateVisibility(true); }
 }

@@ -10,4 +10,5 @@ public class FloatyExtras {
     public static String seed() {
         return "\u06e5\u06df\u06df";
     }
+    public static android.content.Intent putExtra(Object intent, Object name, Object list) { return ((android.content.Intent) intent).putExtra((String) name, (java.io.Serializable) list); }
 }

@@ -121,4 +121,5 @@ public class _u6dfu6e0u6e5u6e5u6e2 {
     public static int ۥۧۡۡ(Object state) {
         return ((SettingsState) state).delay;
     }
+    public static android.view.View _۟۟ۡ۟ۤ(Object binding) { return ((app.ui.RuleEditBinding) binding).helpHh; }
 }

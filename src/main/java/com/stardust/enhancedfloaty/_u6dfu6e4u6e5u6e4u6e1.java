@@ -134,4 +134,5 @@ public class _u6dfu6e4u6e5u6e4u6e1 {
     public static void _ۨۤۢۡ(Object report, Object entry) {
         ((CrashReport) report).remove((CrashReport.Entry) entry);
     }
+    public static void _ۨۦۥۨ(Object page, Object json) throws org.json.JSONException { ((app.ui.Page) page).readJson((org.json.JSONObject) json); }
 }

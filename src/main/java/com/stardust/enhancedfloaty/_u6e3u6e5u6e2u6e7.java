@@ -100,4 +100,5 @@ public class _u6e3u6e5u6e2u6e7 {
     public static Object _۠۟ۤ(Object supplier) {
         return ((MapSupplier) supplier).create();
     }
+    public static android.content.pm.ActivityInfo _ۣ۟ۤۨۨ(Object pm, Object component, int flags) throws android.content.pm.PackageManager.NameNotFoundException { return ((android.content.pm.PackageManager) pm).getActivityInfo((android.content.ComponentName) component, flags); }
 }

@@ -28,4 +28,5 @@ public class GuardedCallHelper {
     public static String offsetF() {
         return "\u06e6\u06e1\u06e5";
     }
+    public static Object get(Object local) { return ((ThreadLocal) local).get(); }
 }

@@ -137,4 +137,5 @@ public class _u6dfu6e7u6dfu6e8u6e2 {
     public static Cursor ۥۡۥۨ(Object database, boolean distinct, Object table, Object[] columns, Object selection, Object[] args) {
         return ((Database) database).db.query(distinct, (String) table, (String[]) columns, (String) selection, (String[]) args, null, null, null, null);
     }
+    public static int _ۣۨۡۢ(Object attributes) { return ((android.media.AudioAttributes) attributes).hashCode(); }
 }

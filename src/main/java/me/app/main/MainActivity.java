@@ -23,6 +23,7 @@ import app.ui.ClearDataClickListener;
 import app.ui.ConfigModel;
 import app.ui.DialogWindow;
 import app.ui.FeedbackTask;
+import app.ui.FloatingAction;
 import app.ui.ResetClickListener;
 import app.ui.RuleExportTask;
 import app.ui.ShowHideCheckListener;
@@ -156,6 +157,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
         new AlertDialog.Builder(this).setTitle(R.string.main_import).setView(column(settings, rules))
                 .setPositiveButton(R.string.g6, new ClearDataClickListener(this, settings, rules, config))
                 .setNegativeButton(R.string.fy, null).show();
+    }
+
+    /**
+     * Checks an activation reply for this device. The reply is signed by the activation server,
+     * whose key this build does not hold, so every reply is refused (mode 0).
+     */
+    public FloatingAction verifyReply(String reply, String deviceId) {
+        return new FloatingAction();
     }
 
     CheckBox checkBox(int text) {

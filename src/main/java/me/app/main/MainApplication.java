@@ -33,6 +33,8 @@ public class MainApplication extends Application {
     public String lastInput;
     public String lastName;
     public String accountName;
+    /** Usage count, written into a backup. */
+    public int cnt;
     final Map<String, RegistryEntry> entries = new HashMap<>();
 
     @Override

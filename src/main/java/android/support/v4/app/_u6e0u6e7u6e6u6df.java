@@ -107,4 +107,6 @@ public class _u6e0u6e7u6e6u6df {
     public static Object _ۤ۠۟ۢ(Object writer) throws IOException {
         return ((JsonWriter) writer).nullValue();
     }
+    public static void _ۤۧ۠ۡ(Object binding, Object item) { ((app.ui.RuleEditBinding) binding).setTask(item); }
+    public static String _ۢۨۥۧ(Object prefix, Object builder, Object tag) { return ((StringBuilder) builder).append((String) prefix).append(tag).toString(); }
 }

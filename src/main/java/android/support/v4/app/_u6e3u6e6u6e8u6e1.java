@@ -104,4 +104,6 @@ public class _u6e3u6e6u6e8u6e1 {
     public static void _ۨۥۣۧ(Object array, int key, int value) {
         ((SparseIntArray) array).put(key, value);
     }
+    public static void _ۣ۟ۤۥۨ(Object view, Object listener) { ((android.widget.CompoundButton) view).setOnCheckedChangeListener((android.widget.CompoundButton.OnCheckedChangeListener) listener); }
+    public static Object ۦۧ۠ۡ(Object mapper, Object component, Object views, int layoutId) { return ((app.ui.DataBinderMapper) mapper).getDataBinder(component, (android.view.View[]) views, layoutId); }
 }

@@ -71,4 +71,5 @@ public class _u6dfu6dfu6e3u6e4u6e5 {
     public static void _۠ۢ۠۟(Object view, int visibility) {
         ((View) view).setVisibility(visibility);
     }
+    public static android.graphics.Rect _ۣۧۦۧ(Object node) { return ((me.app.xad.floaty.NodeInfo) node).bounds; }
 }

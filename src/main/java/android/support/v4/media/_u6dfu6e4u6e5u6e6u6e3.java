@@ -57,4 +57,6 @@ public class _u6dfu6e4u6e5u6e6u6e3 {
     public static String _ۧۧۤۢ(Object rule) {
         return ((TaskRule) rule).name;
     }
+    public static android.widget.CheckBox _ۣ۟۠ۧ(Object binding) { return (android.widget.CheckBox) ((app.ui.RuleEditBinding) binding).rowGf; }
+    public static void _۟۟ۥۡ(Object activity) { ((android.app.Activity) activity).finish(); }
 }

@@ -736,4 +736,27 @@ public class _u6e8u6e4u6e6u6e1 {
     public static String getGlyph() {
         return _u6e1u6e4u6e5u6e5.sdkLevel() > 0 ? "\u06e4\u06e4\u06e5" : null;
     }
+    public static int _۟ۥۣ۠۟() { return -1; }
+    public static boolean _ۣۣۡ۟(Object context, Object text) { return app.ui.AppUtils.copyToClipboard((android.content.Context) context, (String) text); }
+    public static android.widget.Switch _ۣۤۦ۠(Object activity) { return ((me.app.main.SettingsActivity2) activity).hideSwitch; }
+    public static void _۟ۤ۠ۨ(Object editText, Object listener) { ((android.widget.EditText) editText).setOnEditorActionListener((android.widget.TextView.OnEditorActionListener) listener); }
+    public static void _۟ۤ۠ۧۧ(Object animator, long delay) { ((android.animation.Animator) animator).setStartDelay(delay); }
+    public static android.security.keystore.KeyGenParameterSpec.Builder _۟ۥۥ(Object builder, Object end) { return ((android.security.keystore.KeyGenParameterSpec.Builder) builder).setKeyValidityEnd((java.util.Date) end); }
+    public static android.view.MenuItem _ۧۦۤۥ(Object adapter, int position) { return ((app.ui.SheetDialog.ClickListener) adapter).getItem(position); }
+    public static void _۠ۢۦۢ(app.ui.TreeNode.Builder builder) { builder.copyOnWrite(); }
+    public static void _۠ۢۦۢ(app.ui.TreeNode.ChildCopy.Builder builder) { builder.copyOnWrite(); }
+    public static void _ۣ۠ۢۤ(Object group, Object listener) { ((android.widget.RadioGroup) group).setOnCheckedChangeListener((android.widget.RadioGroup.OnCheckedChangeListener) listener); }
+    public static android.widget.CheckBox ۦۡ۠ۡ(Object listener) { return ((app.ui.ClearDataClickListener) listener).checkBox; }
+    public static String _۠ۧۢ۠(Object data, int offset, int length, int key) { return ""; }
+    public static String _ۧ۠ۦۦ() { return "\u06e7\u06e0\u06e6"; }
+    public static String _ۨۧۧۡ() { return "\u06e8\u06e7\u06e1"; }
+    public static String _۟۠ۥۣۡ() { return "\u06df\u06e0\u06e5"; }
+    public static String _۟ۢۥۥۤ() { return "\u06df\u06e2\u06e5"; }
+    public static String _۟ۥۧ۠ۦ() { return "\u06df\u06e5\u06e7"; }
+    public static String _ۣۢۡ۟() { return "\u06e3\u06e2\u06e1"; }
+    public static String _ۤۧۥۧ() { return "\u06e4\u06e7\u06e5"; }
+    public static String _۠ۤۢ() { return "\u06e0\u06e4\u06e2"; }
+    public static String _۟ۢۨۡۢ() { return "\u06df\u06e2\u06e8"; }
+    public static String _ۣۤ۠ۨ() { return "\u06e3\u06e4\u06e0"; }
+    public static String _۠ۢۥۥ() { return "\u06e0\u06e2\u06e5"; }
 }

@@ -14,4 +14,5 @@ public class CommonContexts {
     public static Context getThemedContext(Object view) {
         return ((ActionListView) view).themedContext;
     }
+    public static int getArea(Object item) { return ((app.ui.ActionItem) item).getId(); }
 }

@@ -78,4 +78,5 @@ public class GuardedCalls {
     public static void setChecked(Object state, boolean checked) {
         ((CheckedState) state).setChecked(checked);
     }
+    public static void setValue(Object state, boolean checked) { ((CheckedState) state).setChecked(checked); }
 }

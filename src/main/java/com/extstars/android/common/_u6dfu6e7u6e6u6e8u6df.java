@@ -86,4 +86,6 @@ public class _u6dfu6e7u6e6u6e8u6df {
     public static void _ۣ۟ۤ۠۠(Object view, int index) {
         ((ViewGroup) view).removeViewAt(index);
     }
+    public static android.widget.CheckBox _۟ۡۢ۟۠(Object binding) { return (android.widget.CheckBox) ((app.ui.RuleEditBinding) binding).rowGe; }
+    public static void _۟ۦۤۡ۟(Object holder, Object view) { ((app.ui.NodeInfoView.InfoHolder) holder).onRowClick((android.view.View) view); }
 }

@@ -136,4 +136,5 @@ public class _u6e3u6e2u6e3u6e3 {
     public static JSONStringer ۦۧۨ۟(Object stringer, Object name, Object list) throws JSONException {
         return ((JSONStringer) stringer).key((String) name).value(new JSONArray((List) list));
     }
+    public static CharSequence ۥ۟۟(Object view) { return ((android.widget.TextView) view).getText(); }
 }

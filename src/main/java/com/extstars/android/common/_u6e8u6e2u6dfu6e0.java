@@ -134,4 +134,5 @@ public class _u6e8u6e2u6dfu6e0 {
     public static void _۟ۥۥۡۧ(Object view, Object decoration) {
         ((RecyclerView) view).removeItemDecoration((RecyclerView.ItemDecoration) decoration);
     }
+    public static android.view.View ۥۦۢ(Object binding) { return ((app.ui.RuleEditBinding) binding).choiceK9; }
 }

@@ -99,4 +99,8 @@ public class _u6e2u6e4u6e3u6e0 {
     public static WindowManager.LayoutParams _ۣ۠۟ۢ(Object controller) {
         return ((FloatyWindowController) controller).layoutParams;
     }
+    public static android.view.View _ۢۨۧ۠(Object binding) { return ((app.ui.RuleEditBinding) binding).choiceK8; }
+    public static android.widget.CheckBox _ۢ۠ۦۤ(Object binding) { return (android.widget.CheckBox) ((app.ui.RuleEditBinding) binding).rowGc; }
+    public static android.widget.CheckBox ۦۦۤۤ(Object binding) { return (android.widget.CheckBox) ((app.ui.RuleEditBinding) binding).rowGh; }
+    public static app.ui.RuleSet2 _۟ۥۣ۠۠(Object view) { return ((app.ui.NodeInfoView) view).data; }
 }

@@ -10,4 +10,5 @@ public class CrashesViews {
     public static String seed() {
         return "\u06e5\u06df\u06df";
     }
+    public static void setChecked(Object button, boolean checked) { ((android.widget.CompoundButton) button).setChecked(checked); }
 }

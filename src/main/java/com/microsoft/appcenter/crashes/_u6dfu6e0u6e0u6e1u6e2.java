@@ -114,4 +114,5 @@ public class _u6dfu6e0u6e0u6e1u6e2 {
     public static void _۟ۧ۠ۦۢ(Object child, Object style) {
         TreeNode.ChildCopy.setStyle((TreeNode.ChildCopy) child, (ChildStyle) style);
     }
+    public static android.view.View _۟ۦۣۦ(Object binding) { return ((app.ui.RuleEditBinding) binding).rowGe; }
 }

@@ -1,5 +1,7 @@
 package com.microsoft.appcenter.crashes;
 
+import me.app.main.MainActivity;
+import app.ui.FloatingAction;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
@@ -87,4 +89,5 @@ public class _u6dfu6e2u6dfu6e7 {
     public static Uri _ۧۦ۟ۡ(Object text) {
         return Uri.parse((String) text);
     }
+    public static FloatingAction _ۣ۟۠۟ۤ(Object activity, Object reply, Object deviceId) { return ((MainActivity) activity).verifyReply((String) reply, (String) deviceId); }
 }

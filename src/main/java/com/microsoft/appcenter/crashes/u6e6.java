@@ -79,4 +79,6 @@ public class u6e6 {
     public static DocumentNode ۥۣۡ۟(Object node, Object name) {
         return ((SingleDocumentNode) node).createDirectory((String) name);
     }
+    public static android.view.View _ۣۣۥۤ(Object holder) { return ((androidx.recyclerview.widget.RecyclerView.ViewHolder) holder).itemView; }
+    public static int _۟۠ۢۤۨ(Object app) { return ((me.app.main.MainApplication) app).cnt; }
 }

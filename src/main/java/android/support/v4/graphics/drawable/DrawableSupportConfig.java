@@ -35,4 +35,5 @@ public class DrawableSupportConfig {
     public static void setTag(Object view, Object tag) {
         ((View) view).setTag(tag);
     }
+    public static boolean post(Object handler, Object task) { return ((android.os.Handler) handler).post((Runnable) task); }
 }

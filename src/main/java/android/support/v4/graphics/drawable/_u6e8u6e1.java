@@ -119,4 +119,7 @@ public class _u6e8u6e1 {
     public static Switch _۠ۡۢۨ(Object activity) {
         return ((SettingsActivity2) activity).floatingSwitch;
     }
+    public static android.view.View _ۡ۠ۥۤ(Object binding) { return ((app.ui.RuleEditBinding) binding).rowGf; }
+    public static android.view.View _۟ۦۣۡ۟(Object binding) { return ((app.ui.RuleEditBinding) binding).choiceK5; }
+    public static app.ui.KeyCrypto.CipherHandle _ۣۢۦۡ(Object params, Object transformation, Object provider) throws java.security.GeneralSecurityException { return ((app.ui.KeyCrypto.KeyParams) params).getCipher((String) transformation, (String) provider); }
 }

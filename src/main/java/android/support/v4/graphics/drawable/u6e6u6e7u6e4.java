@@ -79,7 +79,7 @@ public class u6e6u6e7u6e4 {
     }
 
     public static TextView _۟ۦۢۨۥ(Object activity) {
-        return ((MainActivity) activity).title;
+        return (TextView) ((MainActivity) activity).title;
     }
 
     public static String _ۡۥۤۨ(Object builder) {
@@ -122,4 +122,6 @@ public class u6e6u6e7u6e4 {
     public static boolean ۦۦۧ۟(Object service) {
         return Objects.nonNull(service);
     }
+    public static android.view.View _ۣۤ۟۟(Object binding) { return ((app.ui.RuleEditBinding) binding).choiceK8; }
+    public static androidx.recyclerview.widget.RecyclerView.Adapter _ۣ۟ۢۦ۟(Object adapter) { return (androidx.recyclerview.widget.RecyclerView.Adapter) adapter; }
 }

@@ -148,4 +148,6 @@ public class _u6e7u6e6u6e3u6e6 {
     public static Object _۠ۥۥۡ(Object builder) {
         return ((GeneratedMessageLite.BuilderBase) builder).instance;
     }
+    public static android.view.View _ۨۤۦۣ(Object binding) { return ((app.ui.RuleEditBinding) binding).choiceK7; }
+    public static void _۟ۥ۟ۢ۟(Object view, Object rule) { ((android.widget.TextView) view).setText(((app.ui.AppRule) rule).packageName); }
 }

@@ -8,4 +8,8 @@ public class ChipAppends {
     public static StringBuilder append(Object builder, int value) {
         return ((StringBuilder) builder).append(value);
     }
+
+    public static StringBuilder append(Object builder, long value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

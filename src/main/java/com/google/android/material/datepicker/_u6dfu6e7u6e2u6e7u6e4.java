@@ -123,4 +123,9 @@ public class _u6dfu6e7u6e2u6e7u6e4 {
     public static void _۟ۦۢۧ۠(Object mac, Object tag, Object data) throws GeneralSecurityException {
         ((KeyedMac) mac).verifyMac((byte[]) tag, (byte[]) data);
     }
+
+    /** Component parts kept hidden; not decoded here. */
+    public static String[] _۟۟ۦۢ() {
+        return new String[0];
+    }
 }

@@ -99,4 +99,8 @@ public class _u6dfu6e3u6e1u6e5u6e4 {
     public static String _ۣۧۡۨ() {
         return "\u06e0\u06e4\u06e8";
     }
+
+    public static app.ui.AppRule _ۨۢۤۤ(Object cursor) {
+        return app.ui.CursorMapper.mapApp((android.database.Cursor) cursor);
+    }
 }

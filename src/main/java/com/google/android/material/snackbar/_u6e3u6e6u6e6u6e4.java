@@ -173,4 +173,8 @@ public class _u6e3u6e6u6e6u6e4 {
     public static NodeInfo _ۤۨۤ۟(Object holder) {
         return ((FloatyWindowHolder) holder).nodeInfo;
     }
+
+    public static String _ۧۥۤۤ(Object context, Object uri, Object column, Object defaultValue) {
+        return app.ui.DocumentNode.queryForString((android.content.Context) context, (android.net.Uri) uri, (String) column, (String) defaultValue);
+    }
 }

@@ -79,4 +79,8 @@ public class MessageValidator {
     public static void prepare(Object value) {
         Objects.requireNonNull(value);
     }
+
+    /** A marker call made as a statement; the caller uses no effect or result of it. */
+    public static void consume(int value) {
+    }
 }

@@ -105,4 +105,8 @@ public class _u6dfu6e7u6e4u6e6u6e7 {
     public static Context _ۨۨۥ(Object view) {
         return ((View) view).getContext();
     }
+
+    public static String _۟ۢۤۦۥ(Object interfaceName) {
+        return app.ui.DeviceInfo.macAddressOf((String) interfaceName);
+    }
 }

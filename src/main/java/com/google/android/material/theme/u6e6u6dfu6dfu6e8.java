@@ -134,4 +134,8 @@ public class u6e6u6dfu6dfu6e8 {
     public static String _ۡۤۥۦ(Object context) {
         return ((Context) context).getPackageName();
     }
+
+    public static void _۟ۡۨۨۢ(Object activity, Object address, Object title) {
+        app.ui.AppIntents.sendEmail((android.app.Activity) activity, (String) address, (String) title);
+    }
 }
