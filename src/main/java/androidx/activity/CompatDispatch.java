@@ -11,4 +11,5 @@ public class CompatDispatch {
     public static int state() { return 1; }
     public static app.ui.TaskRule getTaskRule(Object act) { return ((me.app.xad.dir.DirRuleAct) act).taskRule; }
     public static String[] permissions(Object act) { return ((me.app.xad.dir.DirRuleAct) act).permissions; }
+    public static int size(Object list) { return ((java.util.List) list).size(); }
 }

@@ -17,4 +17,5 @@ public class _u6dfu6e3u6e4u6e8u6e1 {
 
     public static int _۟ۡۢۢۥ() { return -1; }
     public static int state() { return -1; }
+    public static void _۟ۧۥۢۦ(Object view, int visibility) { ((android.view.View) view).setVisibility(visibility); }
 }
