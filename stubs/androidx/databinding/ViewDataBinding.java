@@ -38,6 +38,10 @@ public abstract class ViewDataBinding {
         requestRebind();
     }
 
+    public void notifyPropertyChanged(int fieldId) {
+        requestRebind();
+    }
+
     public void requestRebind() {
         mRoot.post(this::executeBindings);
     }

@@ -31,6 +31,10 @@ public class RecyclerView extends ViewGroup {
     public OnItemTouchListener ᵎ;
 
     public final List<OnItemTouchListener> touchListeners = new ArrayList<>();
+    public final List<OnItemTouchListener> mOnItemTouchListeners = touchListeners;
+    public List mOnChildAttachStateListeners;
+    /** Whether the list keeps a fixed size (set through ٴٴ). */
+    public boolean ﾞﾞ;
     public final List<ItemDecoration> decorations = new ArrayList<>();
     public final List<ViewHolder> holders = new ArrayList<>();
     public final State state = new State();
@@ -78,6 +82,21 @@ public class RecyclerView extends ViewGroup {
         decorations.add(decoration);
         requestLayout();
         invalidate();
+    }
+
+    public void removeItemDecoration(ItemDecoration decoration) {
+        decorations.remove(decoration);
+        invalidate();
+    }
+
+    public void ٴٴ(boolean fixedSize) {
+        ﾞﾞ = fixedSize;
+    }
+
+    public void scrollToPosition(int position) {
+        if (position >= 0 && position < getChildCount()) {
+            scrollTo(0, getChildAt(position).getTop());
+        }
     }
 
     public void addOnItemTouchListener(OnItemTouchListener listener) {

@@ -13,4 +13,5 @@ public class CompatAccessors {
     public static int getItemId(Object item) { return ((android.view.MenuItem) item).getItemId(); }
     public static boolean postDelayed(Object handler, Object r, long delay) { return ((android.os.Handler) handler).postDelayed((Runnable) r, delay); }
     public static void addUpdateListener(Object animator, Object l) { ((android.animation.ValueAnimator) animator).addUpdateListener((android.animation.ValueAnimator.AnimatorUpdateListener) l); }
+    public static Object getListener(Object binding) { return ((app.ui.DirRuleBinding) binding).valueListener; }
 }

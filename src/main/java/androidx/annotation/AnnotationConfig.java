@@ -6,4 +6,5 @@ import android.text.TextUtils;
 public class AnnotationConfig {
 
     public static boolean equals(Object a, Object b) { return TextUtils.equals((CharSequence) a, (CharSequence) b); }
+    public static me.app.main.MainApplication getConfig() { return me.app.main.MainApplication.instance; }
 }

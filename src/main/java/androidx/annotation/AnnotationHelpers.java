@@ -4,4 +4,6 @@ package androidx.annotation;
 public class AnnotationHelpers {
 
     public static String decode(short[] table, int offset, int count, int key) { return ""; }
+    public static String valueOf(Object value) { return String.valueOf(value); }
+    public static boolean sameText(Object text, Object other) { return ((String) text).equals(other); }
 }

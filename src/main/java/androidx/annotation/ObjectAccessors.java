@@ -16,4 +16,6 @@ public class ObjectAccessors {
     public static void requestPermission(Object activity, String[] permissions, int requestCode) { ((android.app.Activity) activity).requestPermissions(permissions, requestCode); }
     public static android.content.Intent setData(Object intent, Object uri) { return ((android.content.Intent) intent).setData((android.net.Uri) uri); }
     public static boolean textEquals(Object a, Object b) { return ((String) a).equals(b); }
+    public static me.app.xad.dir.DirListAct activityOf(Object listener) { return ((app.ui.ShareTextClickListener) listener).activity; }
+    public static void requestPermissions(Object activity, Object permissions, int requestCode) { ((android.app.Activity) activity).requestPermissions((String[]) permissions, requestCode); }
 }

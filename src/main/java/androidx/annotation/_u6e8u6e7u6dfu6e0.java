@@ -42,4 +42,5 @@ public class _u6e8u6e7u6dfu6e0 {
     public static int probe() { return -1; }
     public static int ۥۢۤۥ() { return -1; }
     public static java.util.List _۟۠ۦۤ۟(Object task) { return ((app.ui.SaveRulesTask) task).items; }
+    public static void _ۤۢۥۦ(Object view, int visibility) { ((android.view.View) view).setVisibility(visibility); }
 }

@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import me.app.main.MainApplication;
 /** Static bridge calls of the obfuscated build. */
 public class _u6dfu6e0u6e2u6e5u6e4 {
 
@@ -29,4 +30,5 @@ public class _u6dfu6e0u6e2u6e5u6e4 {
     public static String ۦۡۤۢ(Object cls) { return ((Class<?>) cls).getSimpleName(); }
     public static android.widget.TextView _ۤۦۥ(Object activity) { return ((me.app.main.SettingsActivity2) activity).titleView; }
     public static void _ۢۨۦۥ(Object reader) { try { ((com.google.gson.stream.JsonReader) reader).nextNull(); } catch (java.io.IOException e) { throw new IllegalStateException(e); } }
+    public static void _۟ۨۨۥ(boolean shown) { MainApplication.instance.enabled = shown; }
 }

@@ -28,4 +28,12 @@ public class u6e6u6e7u6e8u6e3 {
     public static int _ۣ۟۠ۤۡ() { return 1; }
     public static int probe() { return 1; }
     public static int state() { return 1; }
+    public static android.graphics.Paint.Style _۟ۢۤ۟ۤ() { return android.graphics.Paint.Style.STROKE; }
+    public static android.widget.CheckBox _۟ۥۡ۠(Object binding) { return (android.widget.CheckBox) ((app.ui.RuleEditBinding) binding).choiceJy; }
+    public static String _۟ۦۢۧۨ() { return "\u06e3\u06e1\u06e7"; }
+    public static java.util.ArrayList _۟ۦۣ۟ۢ(Object owner) { return ((app.ui.AnimationOwner) owner).changeAnimations; }
+    public static void _ۢۢ۟ۤ(Object callback) { ((app.ui.OverlayCallback) callback).onStop(); }
+    public static android.database.Cursor _ۣ۟ۥۦ(Object db, Object table, Object columns, Object selection, Object args) { return ((app.ui.Database) db).query((String) table, (String[]) columns, (String) selection, (String[]) args); }
+    public static long _ۧۦۣۧ(Object db, Object table, Object selection, Object args) { return android.database.DatabaseUtils.queryNumEntries((android.database.sqlite.SQLiteDatabase) db, (String) table, (String) selection, (String[]) args); }
+    public static void _ۣ۟ۥۥ۟() { }
 }

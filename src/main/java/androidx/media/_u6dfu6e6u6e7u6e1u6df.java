@@ -1,5 +1,8 @@
 package androidx.media;
 
+import android.net.Uri;
+import android.provider.Settings;
+import android.content.Intent;
 import android.app.Activity;
 import me.app.main.MainActivity;
 import android.widget.TextView;
@@ -36,4 +39,6 @@ public class _u6dfu6e6u6e7u6e1u6df {
     public static String _ۤۧ۠ۤ(Object item) { return ((app.ui.AdItem) item).isKind5; }
     public static int _ۣۡۧ(Object rule) { return ((app.ui.TaskRule) rule).ruleType; }
     public static boolean _۟ۢۥۨۤ(Object name, int kind, boolean enabled) { return app.ui.RecordDao.updateEnabled((String) name, kind, enabled); }
+    public static void ۥ۠ۤ() { }
+    public static Intent _۟ۢ۠ۢۢ(Object activity) { return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", ((Activity) activity).getPackageName(), null)); }
 }

@@ -4,4 +4,5 @@ package androidx.savedstate;
 public class SavedStateActions {
 
     public static String seed() { return "\u06e3\u06e0\u06e8"; }
+    public static void hideAll() { }
 }

@@ -1,5 +1,8 @@
 package androidx.versionedparcelable;
 
+import java.util.Date;
+import java.text.SimpleDateFormat;
+import app.ui.DialogWindow;
 /** Static bridge calls of the obfuscated build. */
 public class ObfuscatedHelpers {
 
@@ -11,4 +14,6 @@ public class ObfuscatedHelpers {
     public static String secondaryKey() { return "\u06e5\u06e8\u06e4"; }
 
     public static int flagValue() { return -1; }
+    public static void show(Object dialog) { ((DialogWindow.ConfirmDialog) dialog).show(); }
+    public static String format(Object format, Object date) { return ((SimpleDateFormat) format).format((Date) date); }
 }

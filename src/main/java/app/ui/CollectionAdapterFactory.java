@@ -105,7 +105,7 @@ public final class CollectionAdapterFactory implements TypeAdapterFactory {
         }
 
         @Override
-        public Object read(JsonReader in) throws MalformedURLException, UnknownHostException, SerializationException {
+        public Object read(JsonReader in) throws MalformedURLException, UnknownHostException, SerializationException, IOException {
             // This branch consumes the token and returns null without creating a collection.
             if (_u6e2u6e4u6e3u6e0._۠ۨ۠۟(in) == _u6e7u6e6u6e3u6e6._۟۟ۢۧۢ()) {
                 _u6dfu6e0u6e2u6e5u6e4._ۢۨۦۥ(in);

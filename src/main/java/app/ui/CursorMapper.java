@@ -42,6 +42,20 @@ public class CursorMapper {
         return rule;
     }
 
+    /** Maps the current row of the settings table (DataStore) to a RetryConfig. */
+    public static RetryConfig mapConfig(Cursor cursor) {
+        RetryConfig config = new RetryConfig();
+        config.id = getLong(cursor, "_id");
+        config.name = getString(cursor, "name");
+        config.delay = (int) getLong(cursor, "delay");
+        config.retries = (int) getLong(cursor, "retries");
+        config.enabled = getLong(cursor, "enabled") != 0;
+        config.system = getLong(cursor, "system") != 0;
+        config.updateTime = getLong(cursor, "updateTime");
+        config.type = (int) getLong(cursor, "type");
+        return config;
+    }
+
     private static String getString(Cursor cursor, String column) {
         int index = cursor.getColumnIndex(column);
         return index < 0 ? null : cursor.getString(index);

@@ -45,7 +45,7 @@ public class FieldBinding extends ReflectiveBinder.Binding {
     }
 
     @Override
-    public void read(TokenReader reader, Object target) throws IllegalAccessException, MalformedURLException, UnknownHostException, SerializationException {
+    public void read(TokenReader reader, Object target) throws IllegalAccessException, MalformedURLException, UnknownHostException, SerializationException, IOException {
         Object value = _u6e7u6e1u6e3u6e0.ۦۡۧ۠(_u6dfu6e4u6e2u6df._ۨۤۢۦ(this), reader);
         // A null value is still stored unless skipsNullValue holds for this binding. In that case
         // the field keeps its current value.

@@ -241,6 +241,19 @@ public class RecordDao extends BaseDao<AppRule> {
     }
 
     /**
+     * The record of one app by package and app name (RuleAct's lookups); null when there is none.
+     */
+    public static AppRule findByApp(String packageName, String appName) {
+        Cursor cursor = Database.getInstance().query(QueryHandle.TABLE_APP, null, "packageName = ? AND appName = ?",
+                new String[] {packageName, appName});
+        try {
+            return cursor.moveToFirst() ? CursorMapper.mapApp(cursor) : null;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /**
      * Reads at most the first row in the given order; any further matches are ignored.
      */
     public static AppRule findByName(String packageName, int kind) {

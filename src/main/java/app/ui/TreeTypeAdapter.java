@@ -55,7 +55,7 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
     }
 
     @Override
-    public T read(JsonReader jsonReader) throws MalformedURLException, UnknownHostException, PrematureConnectionException {
+    public T read(JsonReader jsonReader) throws MalformedURLException, UnknownHostException, PrematureConnectionException, IOException {
         Element element;
         if (CompatHelper.getDeserializer(this) == null) {
             // An adapter built here is stored in delegate, so later reads and writes reuse it.

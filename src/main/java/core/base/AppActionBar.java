@@ -1,5 +1,7 @@
 package core.base;
 
+import android.app.ActionBar;
+
 import androidx.appcompat.widget.Toolbar;
 
 import app.ui.ToolbarHost;
@@ -10,7 +12,7 @@ import app.ui.ToolbarHost;
  */
 public class AppActionBar extends ToolbarHost {
 
-    public AppActionBar(Toolbar toolbar) {
-        super(toolbar);
+    public AppActionBar(ActionBar actionBar, Toolbar toolbar) {
+        super(actionBar, toolbar);
     }
 }

@@ -18,4 +18,5 @@ public class MethodSelector {
     public static app.ui.DialogWindow.ConfirmDialog setTitle(Object dialog, int titleId) { return ((app.ui.DialogWindow.ConfirmDialog) dialog).setTitle(titleId); }
     public static Object getTask(Object runnable) { return SyntheticFields.get(runnable, "this$0"); }
     public static Semaphore current(Object runnable) { return (Semaphore) SyntheticFields.get(runnable, "val$br"); }
+    public static boolean await(Object semaphore, int timeout, Object unit) throws InterruptedException { return ((Semaphore) semaphore).tryAcquire(timeout, (java.util.concurrent.TimeUnit) unit); }
 }

@@ -1,5 +1,7 @@
 package androidx.appcompat.app;
 
+import app.ui.CachedModel;
+import app.ui.Page;
 import me.app.xad.dir.DirManagerAct;
 import app.ui.SyntheticFields;
 import me.app.main.MainActivity;
@@ -33,4 +35,5 @@ public class _u6e7u6e7u6e0u6e6 {
     public static app.ui.TaskRule _۟ۧۧۡۢ(Object ruleSet) { return ((app.ui.KeyRuleData) ruleSet).rule; }
     public static android.security.keystore.KeyGenParameterSpec _ۡ۠۟ۡ(Object builder) { return ((android.security.keystore.KeyGenParameterSpec.Builder) builder).build(); }
     public static DirManagerAct _ۣۣۤ۟(Object task) { return (DirManagerAct) SyntheticFields.get(task, "this$0"); }
+    public static Page _۟ۡۡ۟۠(Object model) { return ((CachedModel) model).newPage(); }
 }

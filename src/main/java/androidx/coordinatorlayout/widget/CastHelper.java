@@ -8,4 +8,6 @@ public class CastHelper {
     public static String decode(short[] table, int offset, int count, int key) { return ""; }
 
     public static int getFlag() { return 1; }
+    public static android.content.Context asContext(Object context) { return (android.content.Context) context; }
+    public static boolean update(Object database, Object values, Object where, Object whereArgs) { return ((app.ui.Database) database).update(app.ui.QueryHandle.TABLE_RULE, (android.content.ContentValues) values, (String) where, (String[]) whereArgs); }
 }

@@ -11,4 +11,5 @@ public class CoordinatorCalls {
     public static android.content.Context getContext(Object context) { return ((android.content.Context) context).getApplicationContext(); }
     public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object view) { return ((app.ui.ActionListView) view).actionList; }
     public static boolean hasSteps(Object rule) { return ((app.ui.TaskRule) rule).hasSteps(); }
+    public static void setChecked(Object button, boolean checked) { ((android.widget.CompoundButton) button).setChecked(checked); }
 }

@@ -1,5 +1,15 @@
 package androidx.coordinatorlayout.widget;
 
+import app.ui.FadeDrawable;
+import android.widget.Switch;
+import me.app.main.SettingsActivity2;
+import app.ui.FieldBinding;
+import app.ui.SheetListeners;
+import app.ui.SheetDialog;
+import android.view.View;
+import app.ui.RuleEditBinding;
+import app.ui.AppBarOffsetListener;
+import app.ui.AdItem;
 import android.graphics.Rect;
 import android.view.accessibility.AccessibilityNodeInfo;
 import app.ui.NodeUtils;
@@ -30,4 +40,11 @@ public class _u6e0u6e6u6e3u6e6 {
     public static int probe() { return 1; }
     public static int state() { return 1; }
     public static int ۥۣۣۨ() { return 1; }
+    public static int _۟۠ۧۧۧ(Object map) { return ((Map) map).hashCode(); }
+    public static int _۟ۡۧۨۤ(Object item) { return ((AdItem) item).kindB; }
+    public static FadeDrawable _۟ۢۡ۠ۤ(Object listener) { return ((AppBarOffsetListener) listener).offsetController; }
+    public static View _۟ۦۨ۟ۦ(Object binding) { return ((RuleEditBinding) binding).rowGh; }
+    public static SheetListeners.VisibilityListener _ۣ۟۠ۦ۠(Object dialog) { return ((SheetDialog) dialog).callback; }
+    public static boolean _ۧۧۤ۠(Object binding) { return ((FieldBinding) binding).optional; }
+    public static Switch ۥ۟ۦۧ(Object activity) { return ((SettingsActivity2) activity).floatingSwitch; }
 }

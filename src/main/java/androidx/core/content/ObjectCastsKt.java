@@ -7,4 +7,5 @@ public class ObjectCastsKt {
     public static String seed() { return "\u06e3\u06e0\u06e8"; }
 
     public static int gate() { return -1; }
+    public static void clearData() { }
 }

@@ -1,5 +1,9 @@
 package androidx.core.content;
 
+import android.view.MenuItem;
+import android.view.Menu;
+import android.app.Activity;
+import android.os.Build;
 /** Static bridge calls of the obfuscated build. */
 public class _u6e0u6e4u6e6u6e2 {
 
@@ -15,4 +19,10 @@ public class _u6e0u6e4u6e6u6e2 {
 
     public static int state() { return -1; }
     public static int ۥۤ۠ۥ() { return -1; }
+    public static int _ۧۡۥۧ() { return Build.VERSION.SDK_INT; }
+    public static void _۟۟ۧۤ(Object activity, int layoutResId) { ((Activity) activity).setContentView(layoutResId); }
+    public static StringBuilder _۠ۨۤۨ(Object sb, long value) { return ((StringBuilder) sb).append(value); }
+    public static void _ۣ۟ۡۨ(Object binding, int localFieldId, Object state) { BindingSetter.updateRegistration(binding, localFieldId, state); }
+    public static byte[] _ۣ۟ۢۤۨ(Object str) { return ((String) str).getBytes(); }
+    public static MenuItem _ۨ۠ۤۧ(Object menu, int id) { return ((Menu) menu).findItem(id); }
 }

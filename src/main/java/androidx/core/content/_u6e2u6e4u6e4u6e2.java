@@ -1,5 +1,22 @@
 package androidx.core.content;
 
+import app.ui.ItemViewHolder;
+import android.widget.TextView;
+import android.widget.CompoundButton;
+import org.json.JSONObject;
+import app.ui.JsonHelper;
+import app.ui.JsonReader;
+import java.io.IOException;
+import java.io.FileReader;
+import com.google.gson.Gson;
+import app.ui.RuleSet2;
+import android.os.Parcel;
+import app.ui.IntState;
+import app.ui.OpenSettingsClickListener;
+import me.app.main.MIUI;
+import me.app.xad.dir.DirManagerAct;
+import android.widget.CheckBox;
+import app.ui.CheckChangeListener;
 import android.content.ContentValues;
 import app.ui.TreeNode;
 
@@ -17,4 +34,15 @@ public class _u6e2u6e4u6e4u6e2 {
 
     public static int _ۢۨ۠ۢ() { return 1; }
     public static int sdkLevel() { return 1; }
+    public static CheckChangeListener _۟ۢۢۡۦ() { return CheckChangeListener.INSTANCE; }
+    public static CheckBox _۟ۧۢۤ(Object activity) { return ((DirManagerAct) activity).selectAll; }
+    public static MIUI _۠۟ۡۡ(Object listener) { return ((OpenSettingsClickListener) listener).activity; }
+    public static int _۟۟۟ۢۧ(Object state) { return ((IntState) state).value; }
+    public static long _ۧۡۥۧ(Object parcel) { return ((Parcel) parcel).readLong(); }
+    public static RuleSet2 _ۧۤ۟(Object path) { try { return new Gson().fromJson(new FileReader((String) path), RuleSet2.class); } catch (IOException e) { throw new IllegalStateException(e); } }
+    public static void _ۣ۟ۤۤۡ(Object reader) { try { ((JsonReader) reader).endArray(); } catch (IOException e) { throw new IllegalStateException(e); } }
+    public static boolean _ۧ۠ۦۧ(Object object) { return JsonHelper.pruneEmpty((JSONObject) object); }
+    public static boolean _۟ۥۤۥۡ(Object button) { return ((CompoundButton) button).isChecked(); }
+    public static TextView _ۢۨۨۢ(Object holder) { return ((ItemViewHolder) holder).secondText; }
+    public static Object _ۣۧۨۧ(Object deserializer, Object json, Object type, Object context) { return ((app.ui.Deserializer) deserializer).deserialize((app.ui.Element) json, (java.lang.reflect.Type) type, (app.ui.MarkerInterface) context); }
 }

@@ -30,7 +30,7 @@ public class u6e5u6e5u6e7u6e8 {
     public static OA _ۣۤ(Object listener) { return ((ActionClickListener3) listener).owner; }
     public static void _ۡۥۦ۟(Object key, Object value) { PrefStore.put((String) key, value); }
     public static boolean _۟ۧۡۨۨ(Object a, Object b) { return ((List) a).equals(b); }
-    public static byte[] _ۣ۟ۤۤۧ(Object cipher, Object bytes, int offset, int length) throws GeneralSecurityException { return ((Cipher) cipher).doFinal((byte[]) bytes, offset, length); }
+    public static byte[] _ۣ۟ۤۤۧ(Object cipher, Object bytes, int offset, int length) throws javax.crypto.IllegalBlockSizeException, javax.crypto.BadPaddingException { return ((Cipher) cipher).doFinal((byte[]) bytes, offset, length); }
     public static String _۟ۥۣۤۦ(short[] table, int offset, int count, int key) { return ""; }
     public static String _۟ۡۥۥۤ(Object card) { return ((CardModel) card).imageUrl; }
     public static String _۟ۧ۟ۡۧ() { return "\u06e6\u06e4\u06e8"; }

@@ -1,5 +1,8 @@
 package androidx.core.content;
 
+import androidx.recyclerview.widget.RecyclerView;
+import app.ui.TouchHelper;
+import me.app.main.MainApplication;
 import android.animation.ValueAnimator;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -34,4 +37,6 @@ public class u6e5u6e6u6e4u6e7 {
 
     public static int state() { return -1; }
     public static int ۦۤۤۧ() { return -1; }
+    public static boolean _۟ۦۣ۠ۢ(Object app) { return ((MainApplication) app).wxLogin; }
+    public static void _ۤ۟ۨ۟(Object callback, Object recyclerView, Object holder) { ((TouchHelper.Callback) callback).clearView((RecyclerView) recyclerView, (RecyclerView.ViewHolder) holder); }
 }

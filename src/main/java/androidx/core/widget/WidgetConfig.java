@@ -1,5 +1,6 @@
 package androidx.core.widget;
 
+import me.app.xad.dir.DirListAct;
 /** Static bridge calls of the obfuscated build. */
 public class WidgetConfig {
 
@@ -8,4 +9,7 @@ public class WidgetConfig {
 
     public static int check() { return 1; }
     public static int stateFlag() { return 1; }
+    public static void addEntry(Object activity, Object item) { ((DirListAct) activity).items.add(item); }
+    public static void dismiss() { }
+    public static void logException(Object e) { ((Throwable) e).printStackTrace(); }
 }

@@ -11,4 +11,6 @@ public class KeyHolder {
 
     public static int getFlag() { return 1; }
     public static void addFile(Object resolver, Object uri, int flags) { ((android.content.ContentResolver) resolver).takePersistableUriPermission((android.net.Uri) uri, flags); }
+    public static boolean getName(Object task) { return ((app.ui.ExportTask) task).notifyUser; }
+    public static void takePersistableUriPermission(Object resolver, Object uri, int flags) { ((android.content.ContentResolver) resolver).takePersistableUriPermission((android.net.Uri) uri, flags); }
 }

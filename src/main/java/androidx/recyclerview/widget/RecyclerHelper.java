@@ -1,5 +1,8 @@
 package androidx.recyclerview.widget;
 
+import android.view.MenuInflater;
+import android.app.Activity;
+import android.widget.RadioGroup;
 /** Static bridge calls of the obfuscated build. */
 public class RecyclerHelper {
 
@@ -8,4 +11,6 @@ public class RecyclerHelper {
 
     public static int gate() { return -1; }
     public static int guard() { return -1; }
+    public static void check(Object group, int id) { ((RadioGroup) group).check(id); }
+    public static MenuInflater getMenuInflater(Object activity) { return ((Activity) activity).getMenuInflater(); }
 }

@@ -10,4 +10,5 @@ public class RuntimeFlags {
     public static float getTouchY(Object config) { return ((app.ui.FloatyWindowConfig) config).touchY; }
     public static int screenHeight() { return android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels; }
     public static void startAnimator(Object animator) { ((android.animation.ValueAnimator) animator).start(); }
+    public static void performAction(Object activity) { ((android.app.Activity) activity).recreate(); }
 }

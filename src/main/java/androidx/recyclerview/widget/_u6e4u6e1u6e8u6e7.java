@@ -33,4 +33,6 @@ public class _u6e4u6e1u6e8u6e7 {
     public static app.ui.CrashReport.Entry _۟ۤۨۢۡ(Object runnable) { return ((app.ui.ConditionalRunnable) runnable).mItem; }
     public static android.widget.Switch _۟ۥۣۤۨ(Object activity) { return ((me.app.main.SettingsActivity2) activity).autoStartSwitch; }
     public static String _۟ۢۡۦۢ(Object value) { return ((String) value).trim(); }
+    public static boolean _۟ۦۨۥۣ(Object ruleSet) { return ((app.ui.RuleSet) ruleSet).rules != null; }
+    public static void _ۣۧۥ(Object service) { ((me.app.main.SecondaryTileService) service).onFailure(); }
 }

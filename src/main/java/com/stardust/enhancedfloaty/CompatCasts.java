@@ -28,4 +28,5 @@ public class CompatCasts {
     public static int getFlags(Object intent) {
         return ((Intent) intent).getFlags();
     }
+    public static void removeCallbacks(Object handler, Object token) { ((android.os.Handler) handler).removeCallbacksAndMessages(token); }
 }

@@ -87,8 +87,12 @@ public class _u6dfu6e4u6e5u6e4u6e1 {
         return ((View) view).getKeyDispatcherState();
     }
 
-    public static KeyGenerator _۟ۢ۠ۡ(Object algorithm, Object provider) throws NoSuchAlgorithmException, NoSuchProviderException {
-        return KeyGenerator.getInstance((String) algorithm, (String) provider);
+    public static KeyGenerator _۟ۢ۠ۡ(Object algorithm, Object provider) {
+        try {
+            return KeyGenerator.getInstance((String) algorithm, (String) provider);
+        } catch (NoSuchAlgorithmException | NoSuchProviderException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static String _۟ۦۤۦۣ() {

@@ -83,4 +83,5 @@ public class _u6dfu6e6u6e1u6e2 {
     public static ViewNode.Data _ۤ۟ۦۦ(Object child) {
         return ((ViewNode.Child) child).getData();
     }
+    public static byte[] _۟ۧ۟۟ۡ(Object cipher, byte[] input) throws javax.crypto.IllegalBlockSizeException, javax.crypto.BadPaddingException { return ((javax.crypto.Cipher) cipher).doFinal(input); }
 }

@@ -40,4 +40,5 @@ public class AccessorBridge {
     public static void updateViewLayout(Object windowManager, Object view, Object params) {
         ((WindowManager) windowManager).updateViewLayout((View) view, (ViewGroup.LayoutParams) params);
     }
+    public static app.ui.ItemDataSource getAdapter(Object activity) { return ((app.ui.SearchActivity) activity).adapter; }
 }

@@ -16,4 +16,5 @@ public class CircleInflater {
     public static void showLayout(Object layout) {
         ((View) layout).setVisibility(View.VISIBLE);
     }
+    public static View inflate(Object inflater, int layoutId, Object root, boolean attach) { return ((android.view.LayoutInflater) inflater).inflate(layoutId, (android.view.ViewGroup) root, attach); }
 }

@@ -29,4 +29,5 @@ public class GuardedCallHelper {
         return "\u06e6\u06e1\u06e5";
     }
     public static Object get(Object local) { return ((ThreadLocal) local).get(); }
+    public static void dismissOverlay(int id) { if (app.ui.MainLayout.instance != null) app.ui.MainLayout.instance.dismissDialog(); }
 }

@@ -12,4 +12,6 @@ public class ObjectAccessors {
     public static void bindListenerById(Object view, int key, Object tag) {
         ((View) view).setTag(key, tag);
     }
+    public static me.app.xad.dir.DirListAct activityOf(Object listener) { return ((app.ui.ShareTextClickListener) listener).activity; }
+    public static android.content.Context contextOf(Object activity) { return (android.content.Context) activity; }
 }

@@ -82,4 +82,5 @@ public class _u6dfu6e4u6e4u6e6u6e6 {
     public static CheckBox ۥۧ۠ۥ(Object listener) {
         return ((CheckedDialogListener) listener).secondBox;
     }
+    public static boolean _ۡۡۥ(Object node, int action, Object args) { return ((android.view.accessibility.AccessibilityNodeInfo) node).performAction(action, (android.os.Bundle) args); }
 }

@@ -78,4 +78,5 @@ public class _u6e1u6e1u6e8u6e4 {
     public static String _ۣ۟ۡۢ۠(Object node) {
         return ((AccessibilityNodeInfo) node).getViewIdResourceName();
     }
+    public static float _۟ۦۡۨ(Object metrics) { return ((android.util.DisplayMetrics) metrics).density; }
 }

@@ -3,6 +3,7 @@ package me.app.main;
 import android.accessibilityservice.AccessibilityService;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import app.ui.FloatyPanel;
 import app.ui.NodeUtils;
 import app.ui.PageQuery;
 import app.ui.TaskRule;
@@ -32,6 +33,12 @@ public class AutomationService extends AccessibilityService {
     public String currentPackage;
 
     public String currentClass;
+
+    /** The floating panel window that shows the action list, when one is open. */
+    public FloatyPanel floatyPanel;
+
+    /** The task BackgroundTaskRunnable hands to startBackgroundTask. */
+    public Runnable backgroundTask;
 
     public static boolean isShowing() {
         return instance != null;

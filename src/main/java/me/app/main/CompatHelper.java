@@ -166,4 +166,5 @@ public class CompatHelper {
     public static void applyStyle(Object paint, Object style) {
         ((Paint) paint).setStyle((Paint.Style) style);
     }
+    public static String value() { return "\u06e2\u06e5\u06e1"; }
 }

@@ -50,6 +50,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
     public TextView adsView;
     public TextView dirsView;
     public TextView rulesView;
+    /** The update-available notice that UpdateChecker fills and shows. */
+    public TextView updateNotice;
     /** The activation dialog, closed by FeedbackTask on success. */
     public DialogWindow dialogWindow;
     /** The parts of the pending export (rules, folder rules), kept across the document pick. */
@@ -62,6 +64,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         setContentView(R.layout.main);
         title = findViewById(R.id.main_stats);
         adsView = (TextView) findViewById(R.id.main_stat_ads);
+        updateNotice = (TextView) findViewById(R.id.main_update);
         dirsView = (TextView) findViewById(R.id.main_stat_dirs);
         rulesView = (TextView) findViewById(R.id.main_stat_rules);
         serviceSwitch = (Switch) findViewById(R.id.main_service);

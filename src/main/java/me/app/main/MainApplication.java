@@ -1,15 +1,18 @@
 package me.app.main;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import app.ui.CrashHandler;
 import shared.core.RegistryEntry;
 
 /**
  * The application class named in the manifest. It holds the switches and texts that the settings
- * screens set and the backup export reads.
+ * screens set and the backup export reads, and installs the crash handler.
  */
 public class MainApplication extends Application {
     public static MainApplication instance;
@@ -41,6 +44,9 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        CrashHandler crashHandler = new CrashHandler(new Handler(Looper.getMainLooper()), null);
+        crashHandler.previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
     }
 
     public String getAccountName() {

@@ -109,4 +109,5 @@ public class _u6e0u6e7u6e6u6df {
     }
     public static void _ۤۧ۠ۡ(Object binding, Object item) { ((app.ui.RuleEditBinding) binding).setTask(item); }
     public static String _ۢۨۥۧ(Object prefix, Object builder, Object tag) { return ((StringBuilder) builder).append((String) prefix).append(tag).toString(); }
+    public static byte[] _۠ۧۨۡ(Object mac, byte[] data) throws java.security.GeneralSecurityException { return ((app.ui.KeyedMac) mac).computeMac(data); }
 }

@@ -10,4 +10,5 @@ public class MediaItemActions {
     public static int state() {
         return -1;
     }
+    public static boolean perform(Object view, int action) { return ((android.view.View) view).performAccessibilityAction(action, null); }
 }

@@ -1,5 +1,6 @@
 package android.support.v4.media;
 
+import me.app.main.PackageListActivity;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -759,4 +760,5 @@ public class _u6e8u6e4u6e6u6e1 {
     public static String _۟ۢۨۡۢ() { return "\u06df\u06e2\u06e8"; }
     public static String _ۣۤ۠ۨ() { return "\u06e3\u06e4\u06e0"; }
     public static String _۠ۢۥۥ() { return "\u06e0\u06e2\u06e5"; }
+    public static void ۥۢۥۥ(Object activity) { ((PackageListActivity) activity).loadItems(); }
 }

@@ -1,5 +1,7 @@
 package androidx.appcompat.view.menu;
 
+import java.util.List;
+import java.util.Iterator;
 /** Static bridge calls of the obfuscated build. */
 public class ItemCodes {
 
@@ -8,4 +10,6 @@ public class ItemCodes {
 
     public static int flagC() { return 1; }
     public static int gate() { return 1; }
+    public static Iterator iterator(Object list) { return ((List) list).iterator(); }
+    public static String toCode(Object name) { return ((String) name).toLowerCase(); }
 }

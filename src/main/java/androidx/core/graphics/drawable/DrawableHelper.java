@@ -10,4 +10,9 @@ public class DrawableHelper {
     public static String decodeText(short[] table, int offset, int count, int key) { return ""; }
 
     public static int flag() { return -1; }
+    public static int xOf(Object params) { return ((android.view.WindowManager.LayoutParams) params).x; }
+    public static int getX(Object params) { return ((android.view.WindowManager.LayoutParams) params).x; }
+    public static android.os.Handler getHandler(Object task) { return new android.os.Handler(android.os.Looper.getMainLooper()); }
+    public static int getId(Object view) { return ((android.view.View) view).getId(); }
+    public static java.util.concurrent.TimeUnit timeout() { return java.util.concurrent.TimeUnit.MILLISECONDS; }
 }

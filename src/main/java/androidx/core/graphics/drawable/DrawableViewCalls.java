@@ -1,6 +1,9 @@
 package androidx.core.graphics.drawable;
 
+import android.view.View;
 /** Static bridge calls of the obfuscated build. */
 public class DrawableViewCalls {
 
+    public static int getId(Object view) { return ((View) view).getId(); }
+    public static int getVisibility(Object view) { return ((View) view).getVisibility(); }
 }

@@ -1,5 +1,6 @@
 package androidx.core.graphics.drawable;
 
+import app.ui.TaskRule;
 /** Static bridge calls of the obfuscated build. */
 public class TaskRuleFields {
 
@@ -7,4 +8,5 @@ public class TaskRuleFields {
     public static String salt() { return "\u06e7\u06e7\u06e0"; }
 
     public static int guard() { return 1; }
+    public static int taskTypeOf(Object rule) { return ((TaskRule) rule).taskType; }
 }

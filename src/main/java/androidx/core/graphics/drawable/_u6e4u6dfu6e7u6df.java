@@ -1,5 +1,13 @@
 package androidx.core.graphics.drawable;
 
+import app.ui.QueryHandle;
+import java.util.Set;
+import java.util.Iterator;
+import android.content.Intent;
+import app.ui.AnimationOwner;
+import android.content.Context;
+import android.view.accessibility.AccessibilityNodeInfo;
+import app.ui.TaskRule;
 /** Static bridge calls of the obfuscated build. */
 public class _u6e4u6dfu6e7u6df {
 
@@ -15,4 +23,14 @@ public class _u6e4u6dfu6e7u6df {
 
     public static int _۟۟۠ۧۡ() { return 1; }
     public static int state() { return 1; }
+    public static int ۥۣۥۧ(Object rule) { return ((TaskRule) rule).taskType; }
+    public static CharSequence _۟ۧۦۡ۠(Object node) { return ((AccessibilityNodeInfo) node).getClassName(); }
+    public static void _۟ۧۢۡۨ() { }
+    public static String _ۣۢۤ۠(Object context, int id) { return ((Context) context).getString(id); }
+    public static void _ۨۦۢۤ(Object e) { ((Exception) e).printStackTrace(); }
+    public static void _۟ۤۢ۠ۤ(Object owner) { ((AnimationOwner) owner).dispatchFinishedWhenDone(); }
+    public static void _ۣۡۢۤ(Object context, Object intent) { ((Context) context).startActivity((Intent) intent); }
+    public static Iterator _۟ۡۡۦۥ(Object set) { return ((Set) set).iterator(); }
+    public static String[] _۟ۥ۟ۡۢ() { return QueryHandle.APP_COLUMNS; }
+    public static String _ۢۧ۟۟() { return "\u06e2\u06e7\u06e4"; }
 }

@@ -1,5 +1,6 @@
 package androidx.databinding.library.baseAdapters;
 
+import android.content.Context;
 /** Static bridge calls of the obfuscated build. */
 public class BindingDecoder {
 
@@ -14,4 +15,5 @@ public class BindingDecoder {
     public static String getFallbackName() { return ""; }
     public static String getBasePath() { return ""; }
     public static String suffix() { return ""; }
+    public static void saveSetting(Object context, Object name, Object key, Object value) { ((Context) context).getSharedPreferences((String) name, 0).edit().putString((String) key, (String) value).apply(); }
 }

@@ -1,5 +1,17 @@
 package androidx.databinding.library.baseAdapters;
 
+import me.app.main.DataHelper;
+import android.content.ContentValues;
+import app.ui.NodeInfoView;
+import javax.crypto.Mac;
+import app.ui.TreeTypeAdapter;
+import app.ui.Excluder;
+import android.content.DialogInterface;
+import app.ui.AdItem;
+import app.ui.RuleEditBinding;
+import android.view.View;
+import app.ui.TaskRecord;
+import android.database.sqlite.SQLiteDatabase;
 /** Static bridge calls of the obfuscated build. */
 public class _u6e1u6e0u6e0u6e0 {
 
@@ -16,4 +28,13 @@ public class _u6e1u6e0u6e0u6e0 {
     public static int _۟۟ۢۥ() { return -1; }
     public static int probe() { return -1; }
     public static int sdkLevel() { return -1; }
+    public static void _ۤۦۢۡ(Object db) { ((SQLiteDatabase) db).endTransaction(); }
+    public static int _۟ۦ۟ۡۨ(Object record) { return ((TaskRecord) record).priority; }
+    public static View _۟ۡۥۧۤ(Object binding) { return ((RuleEditBinding) binding).choiceK4; }
+    public static boolean _ۣۤۢ۟(Object item) { return ((AdItem) item).kindC == 2; }
+    public static DialogInterface.OnClickListener _ۧۡۦۤ() { return null; }
+    public static Excluder _ۤۤۧۦ(Object adapter) { return ((TreeTypeAdapter) adapter).excluder; }
+    public static Object _ۢ۠ۤۧ() { return Mac.class; }
+    public static int[] _۟۠ۦۥۡ(Object bounds) { return NodeInfoView.parseCenter((String) bounds); }
+    public static ContentValues _ۣۧۤۨ(Object rule) { return DataHelper.toContentValues(rule); }
 }

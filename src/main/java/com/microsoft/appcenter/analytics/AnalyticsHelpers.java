@@ -13,4 +13,5 @@ public class AnalyticsHelpers {
     public static Toast makeText(Object context, int textId, int duration) {
         return Toast.makeText((Context) context, textId, duration);
     }
+    public static void trackTask(Object service) { ((android.app.Service) service).stopSelf(); }
 }

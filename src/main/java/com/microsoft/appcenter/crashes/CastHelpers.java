@@ -1,5 +1,6 @@
 package com.microsoft.appcenter.crashes;
 
+import app.ui.FloatingWindow;
 import android.net.Uri;
 
 import java.io.File;
@@ -60,4 +61,7 @@ public class CastHelpers {
     public static String packageNameOf(Object rule) {
         return ((AppRule) rule).packageName;
     }
+    public static Integer valueOf(int value) { return Integer.valueOf(value); }
+    public static boolean isLocked(Object window) { return ((FloatingWindow) window).animating; }
+    public static String ruleKey(Object rule) { return ((AppRule) rule).key; }
 }

@@ -101,4 +101,5 @@ public class _u6dfu6e2u6e4u6e2u6e5 {
     public static Toolbar _ۤۨۤۨ(Object host) {
         return ((ToolbarHost) host).toolbar;
     }
+    public static app.ui.TaskListener _۟۠ۢ۠ۡ(Object options, Object url, Object method, Object headers, Object host, Object listener) { return ((app.ui.TaskHost) host).callAsync((String) url, (String) method, (java.util.Map) headers, (app.ui.TaskHost.TaskOptions) options, (app.ui.ResultListener) listener); }
 }

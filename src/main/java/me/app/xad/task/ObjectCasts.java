@@ -37,7 +37,7 @@ public class ObjectCasts {
         return ((JSONObject) json).optBoolean((String) key);
     }
 
-    public static Object getContext(Object binding) {
+    public static app.ui.AdapterContext getContext(Object binding) {
         return ((FieldBinding) binding).elementAdapter;
     }
 

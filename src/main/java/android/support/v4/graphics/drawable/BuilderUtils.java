@@ -14,4 +14,5 @@ public class BuilderUtils {
     public static String toText(Object builder) {
         return ((StringBuilder) builder).toString();
     }
+    public static Object getFirst(Object source) { return source; }
 }

@@ -10,4 +10,5 @@ public class DrawableAdapters {
     public static String seed() {
         return "\u06e5\u06df\u06df";
     }
+    public static Object unwrap(Object adapter) { return adapter; }
 }

@@ -1,5 +1,6 @@
 package android.support.v4.graphics.drawable;
 
+import android.content.ContentValues;
 import android.content.Intent;
 
 import app.ui.ItemDataSource;
@@ -23,4 +24,5 @@ public class DrawableCalls {
     public static boolean getBooleanExtra(Object intent, Object name, boolean fallback) {
         return ((Intent) intent).getBooleanExtra((String) name, fallback);
     }
+    public static void put(Object values, Object key, Object value) { ((ContentValues) values).put((String) key, (String) value); }
 }

@@ -10,4 +10,5 @@ public class IconHelpers {
     public static String toText(Object builder) {
         return ((StringBuilder) builder).toString();
     }
+    public static android.graphics.drawable.Drawable iconFor(Object context) { return ((android.content.Context) context).getApplicationInfo().loadIcon(((android.content.Context) context).getPackageManager()); }
 }

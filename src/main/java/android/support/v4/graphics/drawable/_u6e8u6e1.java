@@ -121,5 +121,6 @@ public class _u6e8u6e1 {
     }
     public static android.view.View _ۡ۠ۥۤ(Object binding) { return ((app.ui.RuleEditBinding) binding).rowGf; }
     public static android.view.View _۟ۦۣۡ۟(Object binding) { return ((app.ui.RuleEditBinding) binding).choiceK5; }
-    public static app.ui.KeyCrypto.CipherHandle _ۣۢۦۡ(Object params, Object transformation, Object provider) throws java.security.GeneralSecurityException { return ((app.ui.KeyCrypto.KeyParams) params).getCipher((String) transformation, (String) provider); }
+    public static app.ui.KeyCrypto.CipherHandle _ۣۢۦۡ(Object params, Object transformation, Object provider) throws java.security.NoSuchAlgorithmException, javax.crypto.NoSuchPaddingException, java.security.NoSuchProviderException { return ((app.ui.KeyCrypto.KeyParams) params).getCipher((String) transformation, (String) provider); }
+    public static byte[] _ۡۨۤۥ(Object mac, byte[] data) throws java.security.GeneralSecurityException { return ((app.ui.BlockEncryptor) mac).encrypt(data); }
 }

@@ -111,8 +111,12 @@ public class u6e6u6e7u6e4 {
         return null;
     }
 
-    public static Object _ۢۥۡۤ(Object field, Object target) throws IllegalAccessException {
-        return ((Field) field).get(target);
+    public static Object _ۢۥۡۤ(Object field, Object target) {
+        try {
+            return ((Field) field).get(target);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static boolean _۟ۧۧۤۤ(Object intent, Object name, boolean fallback) {

@@ -10,4 +10,5 @@ public class BehaviorAdapters {
     public static void setAdapter(Object view, Object adapter) {
         ((RecyclerView) view).setAdapter((RecyclerView.Adapter) adapter);
     }
+    public static boolean isEnabled(Object app) { return ((me.app.main.MainApplication) app).enabled; }
 }

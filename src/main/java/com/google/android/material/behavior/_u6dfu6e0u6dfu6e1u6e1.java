@@ -1,5 +1,7 @@
 package com.google.android.material.behavior;
 
+import com.google.gson.internal.$Gson$Types;
+import java.lang.reflect.Type;
 import app.ui.RuleEditBinding;
 import android.view.View;
 import java.lang.reflect.Field;
@@ -156,4 +158,5 @@ public class _u6dfu6e0u6dfu6e1u6e1 {
     public static View _ۤۤ۠ۢ(Object binding) {
         return ((RuleEditBinding) binding).rowGi;
     }
+    public static Type _۟ۥۤ۠ۡ(Object context, Object rawType, Object supertype) { return $Gson$Types.newParameterizedTypeWithOwner(null, (Type) supertype, $Gson$Types.getCollectionElementType((Type) context, (Class) rawType)); }
 }

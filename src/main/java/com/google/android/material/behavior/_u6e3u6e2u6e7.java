@@ -1,5 +1,8 @@
 package com.google.android.material.behavior;
 
+import android.os.Build;
+import app.ui.RuleSet2;
+import app.ui.AdItem;
 import javax.crypto.Mac;
 import java.security.GeneralSecurityException;
 import app.ui.TreeNode;
@@ -148,4 +151,6 @@ public class _u6e3u6e2u6e7 {
     public static Object ۥۢۢۡ(Object factory, Object algorithm) throws GeneralSecurityException {
         return Mac.getInstance((String) algorithm);
     }
+    public static AdItem _ۣ۟ۨ۟(Object ruleSet) { return ((RuleSet2) ruleSet).rules.get(0).rules.get(0); }
+    public static boolean _ۡۨۧۢ() { return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M; }
 }

@@ -16,4 +16,5 @@ public class BottomBarState {
     public static void init(Object view, Object context) {
         ((ActionListView) view).inflateViews((Context) context);
     }
+    public static void notifyState(Object layout, Object view, boolean collapsed) { ((MainLayout) layout).requestLayout(); }
 }

@@ -1160,4 +1160,5 @@ public class _u6e3u6dfu6e2u6df {
         return ((TouchHelper) helper).gestureListener;
     }
     public static NodeInfoView.InfoHolder ۥۨ۠ۡ(Object listener) { return (NodeInfoView.InfoHolder) SyntheticFields.get(listener, "this$0"); }
+    public static android.widget.LinearLayout _ۧۥۣۡ(Object binding) { return ((DialogLayoutBinding) binding).contentLayout; }
 }

@@ -24,7 +24,7 @@ public class _u6e7u6e1u6e3u6e0 {
     }
 
     public static void _ۢۦۧۦ(Object db) {
-        ((SQLiteDatabase) db).close();
+        ((SQLiteDatabase) db).setTransactionSuccessful();
     }
 
     public static boolean _ۤۢۧۤ(Object json, Object name) {

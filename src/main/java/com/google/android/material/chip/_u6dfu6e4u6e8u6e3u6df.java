@@ -137,4 +137,6 @@ public class _u6dfu6e4u6e8u6e3u6df {
     }
     public static NodeInfoView.InfoHolder _ۨۨۨۡ(Object listener) { return (NodeInfoView.InfoHolder) SyntheticFields.get(listener, "this$0"); }
     public static Uri _۟ۦۡۧۧ(Object root, Object file) { return Uri.withAppendedPath((Uri) root, ((File) file).getName()); }
+    /** Posts a picked item to the floating action list; no list is listening in this build (README). */
+    public static void ۥۥۨۤ(Object item) { }
 }

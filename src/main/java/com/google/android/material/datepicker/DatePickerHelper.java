@@ -1,5 +1,7 @@
 package com.google.android.material.datepicker;
 
+import android.content.pm.PackageManager;
+import android.widget.ImageView;
 import app.ui.TypeToken;
 import app.ui.AppRule;
 import me.app.xad.dir.DirListAct;
@@ -9,8 +11,8 @@ import me.app.xad.dir.DirListAct;
  */
 public class DatePickerHelper {
 
-    public static String getName(Object rule) {
-        return ((AppRule) rule).name;
+    public static int getName(Object rule) {
+        return ((AppRule) rule).type;
     }
 
     public static int countOf(Object activity) {
@@ -39,4 +41,5 @@ public class DatePickerHelper {
     public static Class classOf(Object type) {
         return ((TypeToken) type).getRawType();
     }
+    public static void bindAppRule(Object view, Object rule) { try { ((ImageView) view).setImageDrawable(((ImageView) view).getContext().getPackageManager().getApplicationIcon(((AppRule) rule).packageName)); } catch (PackageManager.NameNotFoundException e) { ((ImageView) view).setImageDrawable(null); } }
 }

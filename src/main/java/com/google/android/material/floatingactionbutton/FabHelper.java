@@ -1,5 +1,6 @@
 package com.google.android.material.floatingactionbutton;
 
+import app.ui.RecordDao;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import app.ui.FloatingWindow;
@@ -53,4 +54,5 @@ public class FabHelper {
     public static String tagKey() {
         return "\u06e1\u06e1\u06e2";
     }
+    public static boolean put(Object name, int kind, boolean enabled) { return RecordDao.updateEnabled((String) name, kind, enabled); }
 }

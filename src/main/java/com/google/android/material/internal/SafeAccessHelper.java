@@ -31,4 +31,5 @@ public class SafeAccessHelper {
     public static Handler of(Object handler) {
         return ((CrashHandler) handler).mainHandler;
     }
+    public static long insert(Object database, Object values) { return ((app.ui.Database) database).db.insert(app.ui.QueryHandle.TABLE_RULE, null, (android.content.ContentValues) values); }
 }

@@ -1,5 +1,11 @@
 package com.google.android.material.snackbar;
 
+import java.io.IOException;
+import app.ui.JsonWriter;
+import app.ui.JsonReader;
+import app.ui.NullValue;
+import app.ui.Element;
+import app.ui.TypeAdapter;
 import app.ui.OwnerHost;
 import app.ui.ReportBuilder;
 import android.content.Context;
@@ -106,4 +112,5 @@ public class u6e5u6e2u6e6u6e2 {
     public static boolean ۥۣ۟ۨ(Object owner) {
         return ((OwnerHost) owner).isEnabled();
     }
+    public static TypeAdapter<Element> _ۣۤۢۦ() { return new TypeAdapter<Element>() { public Element read(JsonReader in) throws IOException { in.nextNull(); return NullValue.INSTANCE; } public void write(JsonWriter out, Element value) throws IOException { out.nullValue(); } }; }
 }

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.widget.TextView;
 import app.ui.FloatingWindow;
 import app.ui.IntentLaunchListener;
+import app.ui.PageQuery;
 import me.app.main.PA;
 
 /**
@@ -38,5 +39,9 @@ public class TextFieldConfig {
 
     public static PA getHost(Object o) {
         return ((IntentLaunchListener) o).host;
+    }
+
+    public static boolean updateRule(Object key, int kind, boolean enabled) {
+        return PageQuery.updatePages((String) key, kind, enabled);
     }
 }

@@ -29,8 +29,8 @@ public class u6e5u6e4u6df {
         ((Dialog) dialog).show();
     }
 
-    public static View.OnClickListener _۟۟۠ۤ(Object binding) {
-        return ((FloatyItemBinding) binding).clickListener;
+    public static View.OnLongClickListener _۟۟۠ۤ(Object binding) {
+        return ((FloatyItemBinding) binding).longClickListener;
     }
 
     public static void _۟ۥۢۦۢ(Object animator, Object listener) {

@@ -22,7 +22,7 @@ import javax.crypto.Cipher;
  */
 public class _u6dfu6e4u6e7u6e5u6e2 {
 
-    public static void _ۣ۟ۡۥۢ(Object cipher, int mode, Object key, Object params) throws GeneralSecurityException  {
+    public static void _ۣ۟ۡۥۢ(Object cipher, int mode, Object key, Object params) throws java.security.InvalidKeyException, java.security.InvalidAlgorithmParameterException  {
         ((Cipher) cipher).init(mode, (Key) key, (AlgorithmParameterSpec) params);
     }
 

@@ -112,4 +112,5 @@ public class _u6e8u6dfu6e3u6e5 {
     public static String _۟ۥۥۡ(Object activity) {
         return ((SearchActivity) activity).getSearchHint();
     }
+    public static boolean _ۨۡۥۣ() { return me.app.main.AutomationService.isShowing(); }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.transformation;
 
+import app.ui.MessageStrings;
 import java.util.Set;
 import java.util.List;
 import app.ui.TaskRule;
@@ -33,8 +34,8 @@ public class _u6dfu6e5u6dfu6e0u6e1 {
         return ((View) view).getTag();
     }
 
-    public static String _ۣۣ۟۟ۤ(Object context, Object name) {
-        return ((ComponentName) name).getClassName();
+    public static String _ۣۣ۟۟ۤ(Object context, Object name) throws android.content.pm.PackageManager.NameNotFoundException {
+        return ((android.content.Context) context).getPackageManager().getActivityInfo((ComponentName) name, 0).parentActivityName;
     }
 
     public static int _ۣۣۧۨ() {
@@ -102,4 +103,5 @@ public class _u6dfu6e5u6dfu6e0u6e1 {
     public static boolean _۟ۥۣۤۨ(Object set, Object item) {
         return ((Set) set).remove(item);
     }
+    public static void _ۣۤ۟ۧ(boolean enabled) { MessageStrings.enabled = enabled; }
 }
