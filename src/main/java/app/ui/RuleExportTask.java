@@ -195,7 +195,7 @@ public class RuleExportTask extends BaseTask {
       }
       model.dirs = tmpSet;
     }
-    String str = DataHelper.buildConfig(_u6e4u6e1u6e8u6e7._۟ۦۦۧۨ(this), _u6e1u6e3u6e8u6e7._ۣ۟۟ۡۢ(this));
+    String str = DataHelper.buildConfig(model, _u6e1u6e3u6e8u6e7._ۣ۟۟ۡۢ(this));
 
     // If the built string fails this check, nothing is written and null is returned, so onResult
     // shows the failure message.

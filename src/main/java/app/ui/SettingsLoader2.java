@@ -1,5 +1,7 @@
 package app.ui;
 
+import me.app.main.MainApplication;
+
 import android.widget.Toast;
 
 import java.util.ArrayList;
@@ -11,7 +13,8 @@ import me.app.main.R;
 /**
  * Imports a backup (ConfigModel) into the database off the UI thread: each rule set of rules
  * (kind 1111) and dirs (kind 19) becomes an app record with its rules, and every name of l is
- * stored as an enabled entry. Parts that the user chose not to import are null and skipped.
+ * stored as an enabled entry; the settings part goes back onto the application. Parts that the
+ * user chose not to import are null and skipped.
  * The activity is reloaded once the import is done; a failure is shown as a toast.
  */
 public class SettingsLoader2 extends SafeAsyncTask {
@@ -25,6 +28,9 @@ public class SettingsLoader2 extends SafeAsyncTask {
 
     @Override
     public Object doWork() {
+        if (config.cfg != null) {
+            applySettings(config.cfg, MainApplication.instance);
+        }
         importRules(config.rules, 1111);
         importRules(config.dirs, 19);
         if (config.l != null) {
@@ -38,6 +44,23 @@ public class SettingsLoader2 extends SafeAsyncTask {
             DataStore.saveAll(entries);
         }
         return Boolean.TRUE;
+    }
+
+    /** Copies the backed-up switches and texts onto the application, as RuleExportTask read them. */
+    public static void applySettings(AppSettings cfg, MainApplication app) {
+        app.wxLucky = cfg.wxLucky;
+        app.wxLuckyKey = cfg.wxLuckyKey;
+        app.wxLogin = cfg.wxLogin;
+        app.qqLogin = cfg.qqLogin;
+        app.dingLogin = cfg.dingLogin;
+        app.smsCodeCopy = cfg.smsCodeCopy;
+        app.energy = cfg.energy;
+        app.fastEnergy = cfg.fastEnergy;
+        app.energyKey = cfg.energyKey;
+        app.waterKey = cfg.waterKey;
+        app.teenagers = cfg.teenagers;
+        app.skip = cfg.skip;
+        app.cnt = cfg.cnt;
     }
 
     /** Stores each rule set as an app record of the given kind, then each of its rules. */

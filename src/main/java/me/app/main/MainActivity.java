@@ -54,7 +54,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     public TextView updateNotice;
     /** The activation dialog, closed by FeedbackTask on success. */
     public DialogWindow dialogWindow;
-    /** The parts of the pending export (rules, folder rules), kept across the document pick. */
+    /** The parts of the pending export (rules, settings), kept across the document pick. */
     public boolean flagTwo;
     public boolean flagThree;
 
@@ -101,9 +101,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
         int id = item.getItemId();
         if (id == R.id.main_export) {
             CheckBox rules = checkBox(R.string.main_rules_part);
-            CheckBox dirs = checkBox(R.string.main_dirs_part);
-            new AlertDialog.Builder(this).setTitle(R.string.menu_export).setView(column(rules, dirs))
-                    .setPositiveButton(R.string.g6, new CheckedDialogListener(this, rules, dirs))
+            CheckBox settings = checkBox(R.string.e0);
+            new AlertDialog.Builder(this).setTitle(R.string.menu_export).setView(column(rules, settings))
+                    .setPositiveButton(R.string.g6, new CheckedDialogListener(this, rules, settings))
                     .setNegativeButton(R.string.fy, null).show();
         } else if (id == R.id.main_import) {
             startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), REQUEST_IMPORT);

@@ -3,16 +3,20 @@ package me.app.main;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.ui.CrashHandler;
+import app.ui.Database;
+import app.ui.Prefs;
 import shared.core.RegistryEntry;
 
 /**
  * The application class named in the manifest. It holds the switches and texts that the settings
- * screens set and the backup export reads, and installs the crash handler.
+ * screens set and the backup export reads; it opens the preferences and the database and installs
+ * the crash handler.
  */
 public class MainApplication extends Application {
     public static MainApplication instance;
@@ -44,6 +48,11 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Prefs.appContext = this;
+        Prefs.preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        Database database = new Database(this);
+        database.db = database.helper.getWritableDatabase();
+        Database.instance = database;
         CrashHandler crashHandler = new CrashHandler(new Handler(Looper.getMainLooper()), null);
         crashHandler.previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(crashHandler);

@@ -1,16 +1,21 @@
 package me.app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Switch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
 
 import me.app.xad.dir.DirListAct;
 import me.app.xad.task.ManagerAct;
@@ -22,6 +27,15 @@ public class MainActivityTest {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         intent.setClassName("me.app.main", MainActivity.class.getName());
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds (background tasks post their results to it). */
+    static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        org.junit.Assert.assertTrue(condition.getAsBoolean());
     }
 
     @Test
@@ -41,5 +55,25 @@ public class MainActivityTest {
             activity.findViewById(ids[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void theStatisticsSwitchHidesTheStatistics() {
+        MainActivity activity = start();
+        ((Switch) activity.findViewById(R.id.main_show_stats)).setChecked(false);
+        assertEquals(View.GONE, activity.title.getVisibility());
+        assertFalse(MainApplication.instance.enabled);
+    }
+
+    @Test
+    public void serversThatCantBeHadLeaveActivationAndUpdateUndone() throws InterruptedException {
+        MainActivity activity = start();
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.main_activate));
+        activity.dialogWindow.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> activity.getString(R.string.ng).equals(ShadowToast.getTextOfLatestToast()));
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.main_update));
+        Thread.sleep(500);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.updateNotice.getVisibility());
     }
 }

@@ -78,8 +78,8 @@ public class u6e6u6e7u6e4 {
         return (RuleEditAct) outer(listener, RuleEditAct.class);
     }
 
-    public static TextView _۟ۦۢۨۥ(Object activity) {
-        return (TextView) ((MainActivity) activity).title;
+    public static android.view.View _۟ۦۢۨۥ(Object activity) {
+        return ((MainActivity) activity).title;
     }
 
     public static String _ۡۥۤۨ(Object builder) {

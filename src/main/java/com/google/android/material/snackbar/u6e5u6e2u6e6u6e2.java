@@ -35,7 +35,7 @@ public class u6e5u6e2u6e6u6e2 {
     }
 
     public static Cursor _۟ۤ۟ۥۥ(Object db, Object table, Object columns, Object selection, Object args, Object groupBy, Object having, Object orderBy) {
-        return ((SQLiteDatabase) db).query((String) table, (String[]) columns, (String) selection, (String[]) args, (String) groupBy, (String) having, (String) orderBy);
+        return ((app.ui.Database) db).query((String) table, (String[]) columns, (String) selection, (String[]) args, (String) groupBy, (String) having, (String) orderBy);
     }
 
     public static int ۦۦۥ(Object values) {

@@ -1,0 +1,60 @@
+package me.app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Backup: the settings part goes to the picked file; a backup file comes back through the import dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class BackupTest {
+
+    @Test
+    public void settingsAreExportedToThePickedFile() throws Exception {
+        MainActivity activity = MainActivityTest.start();
+        MainApplication.instance.skip = true;
+        File file = new File(activity.getCacheDir(), "backup.json");
+        activity.flagTwo = false;
+        activity.flagThree = true;
+        activity.onActivityResult(1111, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        // The written file is checked before the main looper runs the task's result message,
+        // whose string id is computed from hidden values and does not resolve here.
+        for (int i = 0; i < 100 && file.length() == 0; i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(new String(Files.readAllBytes(file.toPath())).contains("\"skip\":true"));
+    }
+
+    @Test
+    public void importedSettingsAreApplied() throws Exception {
+        MainActivity activity = MainActivityTest.start();
+        MainApplication.instance.skip = false;
+        File file = new File(activity.getCacheDir(), "backup.json");
+        Files.write(file.toPath(), "{\"cfg\":{\"skip\":true}}".getBytes());
+        activity.importFrom(Uri.fromFile(file));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        MainActivityTest.waitFor(() -> MainApplication.instance.skip);
+    }
+
+    @Test
+    public void aFileThatIsNoBackupImportsNothing() throws Exception {
+        MainActivity activity = MainActivityTest.start();
+        File file = new File(activity.getCacheDir(), "note.txt");
+        Files.write(file.toPath(), "not json".getBytes());
+        activity.importFrom(Uri.fromFile(file));
+        assertEquals(activity.getString(R.string.lw), ShadowToast.getTextOfLatestToast());
+    }
+}
