@@ -1,6 +1,8 @@
 package me.app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,5 +29,20 @@ public class TileServiceTest {
         assertEquals(tile.getString(R.string.i9), ShadowToast.getTextOfLatestToast());
         tile.onStopListening();
         assertEquals(null, AutomationService.pendingListener);
+    }
+
+    @Test
+    public void theSecondTileSwitchesTheFloatingPanelWhileTheServiceRuns() {
+        SecondaryTileService tile = Robolectric.buildService(SecondaryTileService.class).create().get();
+        tile.onStartListening();
+        AutomationService service = Robolectric.buildService(AutomationService.class).create().get();
+        service.onServiceConnected();
+        tile.onClick();
+        assertEquals(tile.getString(R.string.ic), ShadowToast.getTextOfLatestToast());
+        assertTrue(MainApplication.instance.enabled);
+        tile.onClick();
+        assertEquals(tile.getString(R.string.ib), ShadowToast.getTextOfLatestToast());
+        assertFalse(MainApplication.instance.enabled);
+        service.onDestroy();
     }
 }

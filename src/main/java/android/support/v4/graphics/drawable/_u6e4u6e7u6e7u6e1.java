@@ -91,7 +91,7 @@ public class _u6e4u6e7u6e7u6e1 {
     }
 
     public static boolean _ۣۤ۟ۥ() {
-        return false;
+        return me.app.main.MainApplication.instance.enabled;
     }
 
     public static Switch _ۧۥۣۤ(Object act) {
