@@ -1,13 +1,17 @@
 package me.app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -47,6 +51,20 @@ public class BackupTest {
         activity.importFrom(Uri.fromFile(file));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         MainActivityTest.waitFor(() -> MainApplication.instance.skip);
+    }
+
+    @Test
+    public void anUncheckedSettingsBoxKeepsTheCurrentSettings() throws Exception {
+        MainActivity activity = MainActivityTest.start();
+        MainApplication.instance.skip = false;
+        File file = new File(activity.getCacheDir(), "backup.json");
+        Files.write(file.toPath(), "{\"cfg\":{\"skip\":true}}".getBytes());
+        activity.importFrom(Uri.fromFile(file));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((CheckBox) ((ViewGroup) shadowOf(dialog).getView()).getChildAt(0)).setChecked(false);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        MainActivityTest.waitFor(() -> activity.getString(R.string.kv).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(MainApplication.instance.skip);
     }
 
     @Test
