@@ -39,7 +39,7 @@ public class _u6e2u6e4u6e4u6e2 {
     public static MIUI _۠۟ۡۡ(Object listener) { return ((OpenSettingsClickListener) listener).activity; }
     public static int _۟۟۟ۢۧ(Object state) { return ((IntState) state).value; }
     public static long _ۧۡۥۧ(Object parcel) { return ((Parcel) parcel).readLong(); }
-    public static RuleSet2 _ۧۤ۟(Object path) { try { return new Gson().fromJson(new FileReader((String) path), RuleSet2.class); } catch (IOException e) { throw new IllegalStateException(e); } }
+    public static RuleSet2 _ۧۤ۟(Object path) { try (FileReader reader = new FileReader((String) path)) { return new Gson().fromJson(reader, RuleSet2.class); } catch (IOException e) { throw new IllegalStateException(e); } }
     public static void _ۣ۟ۤۤۡ(Object reader) { try { ((JsonReader) reader).endArray(); } catch (IOException e) { throw new IllegalStateException(e); } }
     public static boolean _ۧ۠ۦۧ(Object object) { return JsonHelper.pruneEmpty((JSONObject) object); }
     public static boolean _۟ۥۤۥۡ(Object button) { return ((CompoundButton) button).isChecked(); }
