@@ -231,9 +231,9 @@ public class ActionListView extends LinearLayout implements ItemClickListener, V
     public void onClick(View v) {
         switch (DrawableViewCalls.getId(v)) {
             // The header is tapped only while it is shown, which happens in the collapsed state.
-            // The tap routes to LifecycleActions.collapse.
+            // The tap routes to expand.
             case R.id.h0:
-                LifecycleActions.collapse(this);
+                expand();
                 return;
             case R.id.nl:
                 // When the bottom bar is showing, this tap only collapses the view. Otherwise it
@@ -547,8 +547,9 @@ public class ActionListView extends LinearLayout implements ItemClickListener, V
                             0x1aa70c ^ codeOf(FragmentStepCheck.nextSeed()),
                             0x1aab94 ^ codeOf(TaskToasts.seed()), i2)));
                 }
-                // This check fetches the first step without a preceding hasSteps test.
-                if (BottomBarSteps.checkStep((AdItem) ServiceSwitch.get(TransformationSteps.steps(AppCompatRules.ruleOf(rule)), 0))) {
+                // This check fetches the first step only after a hasSteps test.
+                if (CoordinatorCalls.hasSteps(AppCompatRules.ruleOf(rule))
+                        && BottomBarSteps.checkStep((AdItem) ServiceSwitch.get(TransformationSteps.steps(AppCompatRules.ruleOf(rule)), 0))) {
                     short[] ss1 = getEncoded();
                     int i2 = 0x1aa528 ^ codeOf(AnnotationKeys.seed());
                     AppLists.add(menuList,
