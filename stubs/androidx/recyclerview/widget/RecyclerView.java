@@ -187,6 +187,12 @@ public class RecyclerView extends ViewGroup {
         return out;
     }
 
+    public void getDecoratedBoundsWithMargins(View child, Rect outBounds) {
+        Rect offsets = offsetsOf(child, new Rect());
+        outBounds.set(child.getLeft() - offsets.left, child.getTop() - offsets.top,
+                child.getRight() + offsets.right, child.getBottom() + offsets.bottom);
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -46,13 +46,13 @@ public class ClickHandler extends RecyclerView.ItemDecoration {
         }
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            child.getHitRect(bounds);
+            parent.getDecoratedBoundsWithMargins(child, bounds);
             if (orientation == VERTICAL) {
-                int bottom = bounds.bottom;
+                int bottom = bounds.bottom + Math.round(child.getTranslationY());
                 divider.setBounds(parent.getPaddingLeft(), bottom - divider.getIntrinsicHeight(),
                         parent.getWidth() - parent.getPaddingRight(), bottom);
             } else {
-                int right = bounds.right;
+                int right = bounds.right + Math.round(child.getTranslationX());
                 divider.setBounds(right - divider.getIntrinsicWidth(), parent.getPaddingTop(), right,
                         parent.getHeight() - parent.getPaddingBottom());
             }
