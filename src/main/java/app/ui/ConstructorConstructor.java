@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Modifier;
 import java.util.ArrayDeque;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -22,22 +23,23 @@ public class ConstructorConstructor extends ConstructorRegistry {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public <T> MapSupplier<T> get(TypeToken<T> type) {
         Class<? super T> raw = type.getRawType();
-        if (SortedSet.class.isAssignableFrom(raw)) {
+        boolean concrete = !raw.isInterface() && !Modifier.isAbstract(raw.getModifiers());
+        if (!concrete && SortedSet.class.isAssignableFrom(raw)) {
             return new TreeSetFactory(this);
         }
-        if (Set.class.isAssignableFrom(raw)) {
+        if (!concrete && Set.class.isAssignableFrom(raw)) {
             return supplier(() -> (T) new LinkedHashSet<>());
         }
-        if (Queue.class.isAssignableFrom(raw)) {
+        if (!concrete && Queue.class.isAssignableFrom(raw)) {
             return supplier(() -> (T) new ArrayDeque<>());
         }
-        if (Collection.class.isAssignableFrom(raw)) {
+        if (!concrete && Collection.class.isAssignableFrom(raw)) {
             return new ListFactory(this);
         }
-        if (SortedMap.class.isAssignableFrom(raw)) {
+        if (!concrete && SortedMap.class.isAssignableFrom(raw)) {
             return new TreeMapFactory(this);
         }
-        if (Map.class.isAssignableFrom(raw)) {
+        if (!concrete && Map.class.isAssignableFrom(raw)) {
             return supplier(() -> (T) new LinkedHashMap<>());
         }
         return supplier(() -> {
