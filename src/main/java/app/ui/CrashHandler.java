@@ -123,6 +123,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 					// Dismissal comes before the finish call.
 					WidgetConfig.dismiss();
 					FabConfig.finish(MethodSelector.current(this));
+					br.release();
 				}
 			});
 			try {
