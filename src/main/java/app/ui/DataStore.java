@@ -178,12 +178,20 @@ public class DataStore {
                 _u6dfu6e4u6e5u6e4u6e1._ۣ۟ۢ۠ۥ();
                 // A null stream skips the write, so no cache file is created or truncated.
                 if (is != null) {
-                    byte[] b = new byte[1024];
-                    FileOutputStream fos = new FileOutputStream(cache);
-                    while (_u6e0u6e6u6e7u6e1._۟ۦۦۨۢ(is, b) != -1) {
-                        _u6dfu6e8u6e2.ۦ۠ۧۨ(fos, b);
+                    try {
+                        byte[] b = new byte[1024];
+                        FileOutputStream fos = new FileOutputStream(cache);
+                        try {
+                            int n;
+                            while ((n = _u6e0u6e6u6e7u6e1._۟ۦۦۨۢ(is, b)) != -1) {
+                                fos.write(b, 0, n);
+                            }
+                        } finally {
+                            _u6e4u6e1u6e8u6e7._ۣۢ۟ۡ(fos);
+                        }
+                    } finally {
+                        is.close();
                     }
-                    _u6e4u6e1u6e8u6e7._ۣۢ۟ۡ(fos);
                 }
             } else {
                 _u6dfu6e6u6e5u6e0u6e7._۟۠ۡۡۡ(_u6e1u6e5u6e7u6e6._ۣۣ۟ۤۥ());

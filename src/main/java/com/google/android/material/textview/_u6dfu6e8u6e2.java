@@ -10,8 +10,6 @@ import app.ui.FileUtils;
 import app.ui.FloatyWindowConfig;
 import app.ui.ItemInfo;
 import app.ui.RecordDao;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import me.app.xad.task.StepsAct;
@@ -31,10 +29,6 @@ public class _u6dfu6e8u6e2 {
 
     public static ItemInfo ۦۧ۟ۡ(Object listener) {
         return ((ConfirmClickListener4) listener).listener;
-    }
-
-    public static void ۦ۠ۧۨ(Object stream, Object data) throws IOException  {
-        ((FileOutputStream) stream).write((byte[]) data);
     }
 
     public static int _۠ۧۧۨ(Object config) {
