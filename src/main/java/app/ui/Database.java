@@ -113,7 +113,7 @@ public class Database {
                         String[] selectionArgs, String groupBy, String having,
                         String order) {
         return CompatHelpers.query(_u6dfu6e0u6e0u6e1u6e2._۟ۥۦۡ۟(this), false, table, columns, selection,
-                selectionArgs, null, null, order, null);
+                selectionArgs, groupBy, having, order, null);
     }
 
     public Cursor query(boolean distinct, String table, String[] columns,
