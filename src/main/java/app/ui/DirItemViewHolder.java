@@ -276,10 +276,10 @@ public class DirItemViewHolder extends ContentBinding2 implements ClickListenerW
             TextView titleView = TaskHelpers.getTitleView(this);
             // An empty description makes the title fall back to BindingDecoder's default value
             // below.
-            if (SafeAccessors.isEmpty(MessageValidator.getDesc(contentBindingAppRuleContentBindingPkgName))) {
+            if (contentBindingAppRuleContentBindingPkgName != null && SafeAccessors.isEmpty(MessageValidator.getDesc(contentBindingAppRuleContentBindingPkgName))) {
                 contentBindingAppRuleContentBindingPkgName.code = ItemCodes.toCode(CastHelpers.getAppName(contentBindingAppRuleContentBindingPkgName));
             }
-            TextFieldConfig.setViewText(titleView, SafeAccessors.isEmpty(MessageValidator.getDesc(contentBindingAppRuleContentBindingPkgName)) ? BindingDecoder.getDefaultValue() : MessageValidator.getDesc(contentBindingAppRuleContentBindingPkgName));
+            TextFieldConfig.setViewText(titleView, contentBindingAppRuleContentBindingPkgName == null || SafeAccessors.isEmpty(MessageValidator.getDesc(contentBindingAppRuleContentBindingPkgName)) ? BindingDecoder.getDefaultValue() : MessageValidator.getDesc(contentBindingAppRuleContentBindingPkgName));
             // The subtitle is set to null when the item has no app rule.
             ObjectCasts.setTextString(ReflectionBridge.getSubtitleView(this), javaLangStringFormatMPkgNamePage);
         }

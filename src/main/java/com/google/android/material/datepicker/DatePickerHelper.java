@@ -41,5 +41,5 @@ public class DatePickerHelper {
     public static Class classOf(Object type) {
         return ((TypeToken) type).getRawType();
     }
-    public static void bindAppRule(Object view, Object rule) { try { ((ImageView) view).setImageDrawable(((ImageView) view).getContext().getPackageManager().getApplicationIcon(((AppRule) rule).packageName)); } catch (PackageManager.NameNotFoundException e) { ((ImageView) view).setImageDrawable(null); } }
+    public static void bindAppRule(Object view, Object rule) { try { ((ImageView) view).setImageDrawable(rule == null ? null : ((ImageView) view).getContext().getPackageManager().getApplicationIcon(((AppRule) rule).packageName)); } catch (PackageManager.NameNotFoundException e) { ((ImageView) view).setImageDrawable(null); } }
 }
