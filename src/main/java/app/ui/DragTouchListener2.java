@@ -313,7 +313,7 @@ public class DragTouchListener2 implements View.OnTouchListener {
                     }
 
                     // mark as animating if moved significantly
-                    if ((dx > 10 | dy > 10)) {
+                    if ((Math.abs(dx) > 10 | Math.abs(dy) > 10)) {
                         ObjectCasts.getWindow(this).animating = true;
                     }
                     break;
