@@ -120,10 +120,10 @@ public class FloatingTouchListener implements View.OnTouchListener {
                     float rawY = ObjectCasts.rawY(motionEvent);
                     FloatyWindowConfig config = MatchHelper.configOf(this);
                     float eventY = rawY - RuntimeFlags.getTouchY(config);
-                    // Adds the signed x and y steps to the movement total. A step of 3 right and 2
-                    // up (dy = -2) adds 1.
-                    config.state = (int) (StateAccessors.getState(config) + eventX);
-                    config.state = (int) (config.state + eventY);
+                    // Adds the sizes of the x and y steps to the movement total. A step of 3 right
+                    // and 2 up (dy = -2) adds 5.
+                    config.state = (int) (StateAccessors.getState(config) + Math.abs(eventX));
+                    config.state = (int) (config.state + Math.abs(eventY));
                     params.x = (int) (DrawableHelper.getX(params) + eventX);
                     params.y = (int) (GuardedAccessors.getY(params) + eventY);
                     // The anchor moves to this event, so the next move applies only its own step
@@ -184,8 +184,8 @@ public class FloatingTouchListener implements View.OnTouchListener {
             }
         } else {
             FloatyWindowConfig config = MatchHelper.configOf(this);
-            // The total is signed, so opposite steps can sum to under 10. The -1 set on cancel or
-            // dismiss keeps it below 0.
+            // The total only grows with movement, so opposite steps do not cancel. The -1 set on
+            // cancel or dismiss keeps it below 0.
             int moved = StateAccessors.getState(config);
             // A press held over a second with little movement dismisses the overlay
             if (moved >= 0 && moved < 10 && TimeAccessors.getLastTime(config) > 0L
