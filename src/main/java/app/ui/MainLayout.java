@@ -55,9 +55,9 @@ public class MainLayout extends LinearLayout {
         // The four-argument LinearLayout constructor requires API level 21 or higher.
         super(context, null, 0, 0);
 
-        new ContextThemeWrapper(context, R.style.k);
+        Context themedContext = new ContextThemeWrapper(context, R.style.k);
         // The layout id is computed at runtime.
-        _u6dfu6e7u6dfu6e8u6e2._۟ۦۤۧۨ(_u6dfu6e4u6e5u6e2u6e6._ۧۤۨ۟(context),
+        _u6dfu6e7u6dfu6e8u6e2._۟ۦۤۧۨ(_u6dfu6e4u6e5u6e2u6e6._ۧۤۨ۟(themedContext),
                 0x7f11815a ^ 0x4b3 ^ 0x2303 ^ 0x93f ^ hashOf(_u6e8u6e7u6dfu6e0.ۦۣۣ۟()), this, true);
     }
 
