@@ -53,7 +53,8 @@ public class ProtoReader implements MessageReader {
     @Override
     public void readUInt32List(List<Integer> target) {
         if ((tag & 7) == 2) {
-            int end = Math.min(limit, pos + (int) readVarint());
+            int length = (int) readVarint();
+            int end = Math.min(limit, pos + length);
             while (pos < end) {
                 target.add((int) readVarint());
             }
@@ -65,7 +66,8 @@ public class ProtoReader implements MessageReader {
     @Override
     public void readSFixed64List(List<Long> target) {
         if ((tag & 7) == 2) {
-            int end = Math.min(limit, pos + (int) readVarint());
+            int length = (int) readVarint();
+            int end = Math.min(limit, pos + length);
             while (pos < end) {
                 target.add(readFixed64());
             }
