@@ -140,10 +140,9 @@ public class ExportTask extends BaseTask {
             if (!MediaSessionConfig.exists(folder))
                 DirHelper.createDirs(folder);
             boolean succeeded = false;
-            try {
-                // The bytes depend on the charset name from CharsetProvider, so a reader of this
-                // file has to use the same charset.
-                BufferedWriter fileWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(workFileName), CharsetProvider.getCharsetName()));
+            // The bytes depend on the charset name from CharsetProvider, so a reader of this
+            // file has to use the same charset.
+            try (BufferedWriter fileWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(workFileName), CharsetProvider.getCharsetName()))) {
                 ArrayHolder.write(fileWriter, folderPath);
                 ArrayHolder.close(fileWriter);
                 // succeeded is set only after the write, the close and the message have all

@@ -202,11 +202,10 @@ public class RuleExportTask extends BaseTask {
     if (_u6e3u6e6u6e6u6e4._ۣ۠۠۠(str)) {
       return null;
     } else {
-      try {
-        // The stream is written and then passed to two further calls. If any step throws, the
-        // catch runs and the method falls through to return null, so a partly done write still
-        // counts as a failure.
-        OutputStream os = _u6dfu6e7u6e3u6e8u6e7._ۣ۟۟ۧۧ(u6e5u6e6u6e4u6e7._۠ۥۡ۟(u6e5u6e0u6e7u6e0._ۣ۟۟ۥۡ(this)), u6e6u6e8u6e4u6e2._۟ۢ۟ۦۨ(this));
+      // The stream is written and then passed to two further calls. If any step throws, the
+      // catch runs and the method falls through to return null, so a partly done write still
+      // counts as a failure.
+      try (OutputStream os = _u6dfu6e7u6e3u6e8u6e7._ۣ۟۟ۧۧ(u6e5u6e6u6e4u6e7._۠ۥۡ۟(u6e5u6e0u6e7u6e0._ۣ۟۟ۥۡ(this)), u6e6u6e8u6e4u6e2._۟ۢ۟ۦۨ(this))) {
         _u6e4u6e8u6e2u6e8._۟ۢۧۧۥ(os, _u6e0u6e4u6e6u6e2._ۣ۟ۢۤۨ(str));
         _u6dfu6e5u6e5u6e5u6e5._۟ۥۥۧۨ(os);
         _u6e8u6dfu6e3u6e5._۟ۦۦۧۦ(os);
