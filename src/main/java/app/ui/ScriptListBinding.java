@@ -56,8 +56,9 @@ public class ScriptListBinding extends ItemBinding2 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0;
+            mDirtyFlags = 2;
         }
+        _u6e1u6e3u6e4u6e5._۟۠۟ۡ۠(this);
     }
 
     @Override
