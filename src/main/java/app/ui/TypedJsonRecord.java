@@ -16,7 +16,7 @@ public class TypedJsonRecord extends BaseRecord {
     @Override
     public void readFromJson(JSONObject json) throws JSONException {
         super.readFromJson(json);
-        value = json.optString(KEY_VALUE, null);
+        value = json.isNull(KEY_VALUE) ? null : json.optString(KEY_VALUE, null);
     }
 
     @Override
