@@ -76,4 +76,11 @@ public class MainActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(View.GONE, activity.updateNotice.getVisibility());
     }
+
+    @Test
+    public void pastingFromAnEmptyClipboardAsksForAPath() {
+        DirListAct folders = Robolectric.buildActivity(DirListAct.class).get();
+        folders.onOptionsItemSelected(new RoboMenuItem(R.id.bq));
+        assertEquals(folders.getString(R.string.h7), ShadowToast.getTextOfLatestToast());
+    }
 }

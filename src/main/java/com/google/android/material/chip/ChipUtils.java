@@ -15,6 +15,7 @@ public class ChipUtils {
     }
 
     public static String getPath(Object context) {
-        return String.valueOf(((ClipboardManager) ((Context) context).getSystemService(Context.CLIPBOARD_SERVICE)).getText());
+        CharSequence text = ((ClipboardManager) ((Context) context).getSystemService(Context.CLIPBOARD_SERVICE)).getText();
+        return text == null ? "" : text.toString();
     }
 }

@@ -89,7 +89,8 @@ public class _u6e8u6e2u6e5u6e3 {
     }
 
     public static String _ۧ۟۠ۡ(Object context) {
-        return String.valueOf(((ClipboardManager) ((Context) context).getSystemService(Context.CLIPBOARD_SERVICE)).getText());
+        CharSequence text = ((ClipboardManager) ((Context) context).getSystemService(Context.CLIPBOARD_SERVICE)).getText();
+        return text == null ? "" : text.toString();
     }
 
     public static Object ۦۥ۠ۧ(Object helper) {
