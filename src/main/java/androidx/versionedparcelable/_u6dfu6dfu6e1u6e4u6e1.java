@@ -38,6 +38,6 @@ public class _u6dfu6dfu6e1u6e4u6e1 {
     public static String _۠ۥ۠ۦ(Object info) { return ((ActivityInfo) info).name; }
     public static StringBuilder _۟ۡۨۥۡ(Object builder, Object text, int start, int end) { return ((StringBuilder) builder).append((CharSequence) text, start, end); }
     public static long _۠۠ۦۨ(Object rule) { return ((TaskRule) rule).createTime; }
-    public static void ۥۦۨ۟(Object service) { ((SecondaryTileService) service).onServiceReady(); }
+    public static void ۥۦۨ۟(Object service) { ((SecondaryTileService) service).onServiceStopped(); }
     public static void ۦۣۡۨ(Object mac, Object key) throws java.security.InvalidKeyException { ((javax.crypto.Mac) mac).init((java.security.Key) key); }
 }

@@ -34,5 +34,5 @@ public class _u6e4u6e1u6e8u6e7 {
     public static android.widget.Switch _۟ۥۣۤۨ(Object activity) { return ((me.app.main.SettingsActivity2) activity).autoStartSwitch; }
     public static String _۟ۢۡۦۢ(Object value) { return ((String) value).trim(); }
     public static boolean _۟ۦۨۥۣ(Object ruleSet) { return ((app.ui.RuleSet) ruleSet).rules != null; }
-    public static void _ۣۧۥ(Object service) { ((me.app.main.SecondaryTileService) service).onFailure(); }
+    public static void _ۣۧۥ(Object service) { ((me.app.main.SecondaryTileService) service).onServiceStarted(); }
 }

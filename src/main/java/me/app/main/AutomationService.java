@@ -13,11 +13,11 @@ import java.util.List;
  * The accessibility service (called AS at some call sites). On each window change it applies the enabled click rules of the foreground app: every rule's locator is looked up with app.ui.NodeUtils and the first match is clicked (or its nearest clickable parent). The quick-settings tiles register through listener / pendingListener and are called back when the service starts and stops.
  */
 public class AutomationService extends AccessibilityService {
-    /** Tile callbacks: onFailure resyncs a tile with the service state, onServiceReady shows it inactive. */
+    /** Tile callbacks: onServiceStarted resyncs a tile with its state, onServiceStopped shows it inactive. */
     public interface Callback {
-        void onServiceReady();
+        void onServiceStopped();
 
-        void onFailure();
+        void onServiceStarted();
     }
 
     /** Written by SecondaryTileService. */
@@ -49,10 +49,10 @@ public class AutomationService extends AccessibilityService {
         super.onServiceConnected();
         instance = this;
         if (listener != null) {
-            listener.onFailure();
+            listener.onServiceStarted();
         }
         if (pendingListener != null) {
-            pendingListener.onFailure();
+            pendingListener.onServiceStarted();
         }
     }
 
@@ -60,10 +60,10 @@ public class AutomationService extends AccessibilityService {
     public void onDestroy() {
         instance = null;
         if (listener != null) {
-            listener.onServiceReady();
+            listener.onServiceStopped();
         }
         if (pendingListener != null) {
-            pendingListener.onServiceReady();
+            pendingListener.onServiceStopped();
         }
         super.onDestroy();
     }

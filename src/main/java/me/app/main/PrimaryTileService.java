@@ -131,7 +131,7 @@ public class PrimaryTileService extends TileService implements AutomationService
     }
 
     @Override
-    public void onServiceReady() {
+    public void onServiceStopped() {
         // The tile can be null, so every update checks for it first.
         Tile tile = _u6dfu6e4u6e7u6e5u6e2.ۥۤۤۢ(this);
         // The tile is written and refreshed only when it is not already inactive.
@@ -142,7 +142,7 @@ public class PrimaryTileService extends TileService implements AutomationService
     }
 
     @Override
-    public void onFailure() {
+    public void onServiceStarted() {
         Tile tile = _u6dfu6e4u6e7u6e5u6e2.ۥۤۤۢ(this);
         if (tile != null) {
             int newState;

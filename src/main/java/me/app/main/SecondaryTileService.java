@@ -121,7 +121,7 @@ public class SecondaryTileService extends TileService implements AutomationServi
     }
 
     @Override
-    public void onServiceReady() {
+    public void onServiceStopped() {
         Tile tile = _u6dfu6e4u6e7u6e5u6e2.ۥۤۤۢ(this);
         // The tile is forced inactive and refreshed only when its state actually differs.
         if (tile != null && _u6dfu6e2u6e1u6e0u6e2._۠ۤۥۨ(tile) != Tile.STATE_INACTIVE) {
@@ -131,7 +131,7 @@ public class SecondaryTileService extends TileService implements AutomationServi
     }
 
     @Override
-    public void onFailure() {
+    public void onServiceStarted() {
         Tile tile = _u6dfu6e4u6e7u6e5u6e2.ۥۤۤۢ(this);
         if (tile != null) {
             int newState;

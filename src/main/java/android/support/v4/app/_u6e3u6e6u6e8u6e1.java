@@ -86,7 +86,7 @@ public class _u6e3u6e6u6e8u6e1 {
     }
 
     public static void _ۤۥۣ۟(Object service) {
-        ((PrimaryTileService) service).onFailure();
+        ((PrimaryTileService) service).onServiceStarted();
     }
 
     public static boolean _ۤۦ۟۠(Object list, Object item) {

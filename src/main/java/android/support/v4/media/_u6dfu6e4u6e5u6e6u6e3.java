@@ -47,7 +47,7 @@ public class _u6dfu6e4u6e5u6e6u6e3 {
     }
 
     public static void _۟ۢۥ۠۠(Object service) {
-        ((PrimaryTileService) service).onServiceReady();
+        ((PrimaryTileService) service).onServiceStopped();
     }
 
     public static String _ۣۤ۟ۢ(Object value) {
