@@ -167,7 +167,7 @@ public class DataStore {
             _u6dfu6e4u6e5u6e4u6e1.ۥۨۨۥ(conn, 10000);
             // The cache file is written only for a 200 result. Any other status takes the else
             // branch and leaves the existing cache as it was.
-            if (_u6dfu6e3u6e6u6e5u6e3.ۦۥۢ۟(conn) == 200) {
+            if (_u6dfu6e3u6e6u6e5u6e3.ۦۥۢ۟(conn) == HttpURLConnection.HTTP_OK) {
                 InputStream is = _u6e4u6e8u6e2u6e8._ۣ۟ۡ۟ۥ(conn);
                 short[] nameTable = shortTable();
                 int nameKey = 0x1abd7e ^ xorKey(ViewHelper.keySource());

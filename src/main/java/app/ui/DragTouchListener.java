@@ -39,13 +39,13 @@ public class DragTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public boolean onTouch(View view, MotionEvent motionEvent) {
         int actionMasked = _u6e8u6e4u6e3u6e4._ۣۣۦ۟(motionEvent);
-        // 0 and 2 match MotionEvent.ACTION_DOWN and ACTION_MOVE; all other actions are ignored.
-        if (actionMasked == 0) {
+        // All actions other than down and move are ignored.
+        if (actionMasked == MotionEvent.ACTION_DOWN) {
             // Record the starting point so the first move is measured from where the touch went
             // down.
             _u6dfu6e4u6e6u6e4u6e0.ۥ۠۠۟(this).lastTouchX = _u6dfu6e2u6dfu6e7._ۤۨ۠ۤ(motionEvent);
             _u6dfu6e4u6e6u6e4u6e0.ۥ۠۠۟(this).lastTouchY = _u6dfu6dfu6e1u6e3u6e6._ۢ۟ۢۥ(motionEvent);
-        } else if (actionMasked == 2) {
+        } else if (actionMasked == MotionEvent.ACTION_MOVE) {
             WindowManager.LayoutParams layoutParams = _u6e2u6e4u6e3u6e0._ۣ۠۟ۢ(_u6dfu6e4u6e6u6e4u6e0.ۥ۠۠۟(this));
             // Without layout params nothing moves, and the stored touch point is not refreshed.
             if (layoutParams != null) {

@@ -63,10 +63,9 @@ public class DragTouchListener2 implements View.OnTouchListener {
      */
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        // The cases match MotionEvent action codes: 0 down, 1 up, 2 move and 3 cancel. All other
-        // actions return false without touching the window.
+        // All other actions return false without touching the window.
         switch (com.google.android.material.theme.CompatUtils.actionOf(event)) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 {
 
 
@@ -80,8 +79,8 @@ public class DragTouchListener2 implements View.OnTouchListener {
 
                     break;
                 }
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 {
                     // Without layout params there is nothing to place, so both tap handling and
                     // snapping are skipped. The animating flag is still cleared.
@@ -214,7 +213,7 @@ public class DragTouchListener2 implements View.OnTouchListener {
 
                     break;
                 }
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 {
                     // Both deltas are measured from the window's stored offsets, not from the
                     // previous event.

@@ -284,7 +284,7 @@ public class FeedbackTask extends BaseTask {
 			// Only a 200 reply is parsed. Any other code returns result as created. The same
 			// happens when reading or parsing throws, because the catch hands the exception on and
 			// does not rethrow.
-			if (code == 200) {
+			if (code == HttpURLConnection.HTTP_OK) {
 				InputStream is = _u6e4u6e8u6e2u6e8._ۣ۟ۡ۟ۥ(connection);
 				BufferedReader reader = new BufferedReader(new InputStreamReader(is,
 						_u6dfu6e3u6e1u6e5u6e4._ۣ۟ۤۦۢ(charset)));

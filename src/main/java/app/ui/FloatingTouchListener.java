@@ -79,9 +79,9 @@ public class FloatingTouchListener implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent motionEvent) {
         MessageValidator.consume(DefaultFlags.idOf(MatchHelper.configOf(this)));
         int actionMasked = CompatUtils.getAction(motionEvent);
-        // 0 is the value of MotionEvent.ACTION_DOWN. This records the press point and time, and
-        // zeroes the movement total that the release branch tests.
-        if (actionMasked == 0) {
+        // A press records the press point and time, and zeroes the movement total that the
+        // release branch tests.
+        if (actionMasked == MotionEvent.ACTION_DOWN) {
             MatchHelper.configOf(this).touchX = CrashesBridge.rawX(motionEvent);
             MatchHelper.configOf(this).touchY = ObjectCasts.rawY(motionEvent);
             MatchHelper.configOf(this).lastTime = GuardedCalls.now();
@@ -107,11 +107,10 @@ public class FloatingTouchListener implements View.OnTouchListener {
         int separatorKey = 0x1abc2d ^ toInt(AppSupportConfig.token());
         String separator = decodeThird(separatorChars, 0x1abe5e ^ toInt(MediaKeys.token()),
                 0x1ab69e ^ toInt(SnackbarKeys.token()), separatorKey);
-        // 1 is ACTION_UP, 2 is ACTION_MOVE and 3 is ACTION_CANCEL. Any other action falls through
-        // to the final return.
-        if (actionMasked != 1) {
+        // Any action other than up, move and cancel falls through to the final return.
+        if (actionMasked != MotionEvent.ACTION_UP) {
             Context contexto;
-            if (actionMasked == 2) {
+            if (actionMasked == MotionEvent.ACTION_MOVE) {
                 WindowManager.LayoutParams params = InteropHelpers.getParams(MatchHelper.configOf(this));
                 // Without layout params the move is ignored and the anchor is left unchanged, so
                 // the next move measures from the older point.
@@ -152,7 +151,7 @@ public class FloatingTouchListener implements View.OnTouchListener {
                 } else {
                     return false;
                 }
-            } else if (actionMasked == 3) {
+            } else if (actionMasked == MotionEvent.ACTION_CANCEL) {
                 int[] location = new int[2];
                 FabHelper.getLocation(view, location);
                 // Centre in screen coordinates. Integer division drops half a pixel, so a view at

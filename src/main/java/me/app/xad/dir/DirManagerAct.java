@@ -1,6 +1,7 @@
 package me.app.xad.dir;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -752,9 +753,8 @@ public class DirManagerAct extends SearchActivity implements View.OnClickListene
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissionNames, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissionNames, grantResults);
-        // Only the first grant result is read, and 0 is PackageManager.PERMISSION_GRANTED. The
-        // request code is not checked.
-        if (grantResults.length > 0 && grantResults[0] == 0) {
+        // Only the first grant result is read. The request code is not checked.
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             int action = _u6dfu6e2u6e1u6e0u6e2._ۣۧۧ۟(this);
             // Actions 1 and 2 clear pendingAction. For 3 the value is set and then overwritten, so
             // it also ends at 0. Any other action leaves it unchanged.
