@@ -401,9 +401,8 @@ public class FloatyItemBinding extends LinearLayoutBinding implements OnLongClic
         }
         if (itemDirty != 0L) {
             u6e6u6e6u6e5u6e0._ۣ۟۟ۢۢ(_u6e4u6e5u6dfu6e2._۟ۥ۠ۧ(this), checked);
-            // The same view that gets the title text receives 8 when checked and 0 otherwise.
-            // These are the values of View.GONE and View.VISIBLE.
-            _u6dfu6e3u6e4u6e8u6e1._۟ۧۥۢۦ(_u6dfu6e7u6e6u6e8u6df._۟ۦۣ۠ۧ(this), checked ? 8 : 0);
+            // The same view that gets the title text is hidden when checked.
+            _u6dfu6e3u6e4u6e8u6e1._۟ۧۥۢۦ(_u6dfu6e7u6e6u6e8u6df._۟ۦۣ۠ۧ(this), checked ? View.GONE : View.VISIBLE);
         }
         // Bit 0x10 is set only by the constructor, so the listeners are attached once, on the
         // first bind.

@@ -182,7 +182,6 @@ public class ItemViewHolder extends ContentBinding implements ClickListenerWithP
             this.dirtyFlags = 0L;
         }
         TaskItem taskItem = _u6dfu6e3u6e4u6e8u6e1._ۣۣ۟ۧ۠(this);
-        int visibility = 0;
         String taskName;
         long creationTime;
         String paramsText;
@@ -307,9 +306,8 @@ public class ItemViewHolder extends ContentBinding implements ClickListenerWithP
             ObjectCasts.setText(_u6e2u6e4u6e4u6e2._ۢۨۨۢ(this), paramsText);
             u6e6u6e6u6e5u6e0._ۣ۟۟ۢۢ(u6e6u6e8u6e4u6e2.ۦۢۥۣ(this), hasCreationTime);
             ObjectCasts.setText(u6e6u6e8u6e4u6e2.ۦۢۥۣ(this), timeText);
-            // 8 is View.GONE, hiding an empty description; otherwise visibility stays 0,
-            // View.VISIBLE.
-            _u6dfu6e3u6e4u6e8u6e1._۟ۧۥۢۦ(_u6dfu6e4u6dfu6e0u6e1.ۦۦۤ۠(this), descriptionEmpty ? 8 : visibility);
+            // An empty description is hidden.
+            _u6dfu6e3u6e4u6e8u6e1._۟ۧۥۢۦ(_u6dfu6e4u6dfu6e0u6e1.ۦۦۤ۠(this), descriptionEmpty ? View.GONE : View.VISIBLE);
             ObjectCasts.setText(_u6dfu6e4u6dfu6e0u6e1.ۦۦۤ۠(this), descriptionText);
         }
         // With no state object the checkbox is set unchecked.

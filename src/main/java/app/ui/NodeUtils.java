@@ -718,8 +718,7 @@ public class NodeUtils {
      * 判断是否辅助功能焦点动作
      */
     public static boolean isAccessibilityFocusAction(int action) {
-        // 64 is AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS.
-        return action == 64;
+        return action == AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.support.v4.graphics.drawable.u6e6u6e7u6e4;
 import android.support.v4.media._u6dfu6dfu6e3u6e4u6e5;
+import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.app._u6e1u6e5u6e7u6e6;
@@ -73,8 +74,7 @@ public final class ShowHideCheckListener implements CompoundButton.OnCheckedChan
         int seedC = 0x1abaaf ^ safeInt(_u6e2u6e1u6e6u6df._ۣۣ۟ۢ۟());
         // The decoded name is the storage key, and newState is stored under it in boxed form.
         u6e5u6e5u6e7u6e8._ۡۥۦ۟(_u6dfu6e3u6e1u6e5u6e4._ۣ۟ۤۦۢ(decodeChars(rawCharCodes, seedB, seedC, seedA)), _u6dfu6e7u6dfu6e7u6e7._ۣۣۨۤ(newState));
-        // 0 and 8 are View.VISIBLE and View.GONE, so true shows the view and false removes it from
-        // layout.
-        _u6dfu6dfu6e3u6e4u6e5._۠ۢ۠۟(u6e6u6e7u6e4._۟ۦۢۨۥ(mainActivity), newState ? 0 : 8);
+        // True shows the view and false removes it from layout.
+        _u6dfu6dfu6e3u6e4u6e5._۠ۢ۠۟(u6e6u6e7u6e4._۟ۦۢۨۥ(mainActivity), newState ? View.VISIBLE : View.GONE);
     }
 }

@@ -335,9 +335,9 @@ public class DirManagerAct extends SearchActivity implements View.OnClickListene
         String extraKey = decryptFab(stringData, 0x1abe0d ^ hashOf(_u6e0u6e1u6e2u6e1._۟ۥۣۢۧ()),
                 0x1ab627 ^ hashOf(_u6e1u6e3u6e8u6e7._۟ۤ۟ۧۤ()), key);
         if (requestCode == 67) {
-            // -1 is Activity.RESULT_OK. A cancelled result or one without data falls through to
-            // the check at the bottom of this branch.
-            if (resultCode == -1 && data != null) {
+            // A cancelled result or one without data falls through to the check at the bottom of
+            // this branch.
+            if (resultCode == RESULT_OK && data != null) {
                 ItemInfo2 app = (ItemInfo2) _u6dfu6e0u6e2u6e5u6e4._ۢۢۢ۟(data,
                         _u6dfu6e3u6e1u6e5u6e4._ۣ۟ۤۦۢ(extraKey));
                 if (app == null) {
@@ -366,7 +366,7 @@ public class DirManagerAct extends SearchActivity implements View.OnClickListene
         } else {
             if (requestCode != 100) {
                 if (requestCode == 70) {
-                    if (resultCode == -1) {
+                    if (resultCode == RESULT_OK) {
                         // Only an OK result triggers this. Any other result for request 70 is
                         // ignored.
                         _u6e8u6dfu6e3u6e5.ۦ۟ۥۡ(this);
@@ -393,7 +393,7 @@ public class DirManagerAct extends SearchActivity implements View.OnClickListene
                 }
                 return;
             }
-            if (resultCode == -1 && data != null) {
+            if (resultCode == RESULT_OK && data != null) {
                 AppRule result = (AppRule) _u6dfu6e0u6e2u6e5u6e4._ۢۢۢ۟(data, _u6dfu6e3u6e1u6e5u6e4._ۣ۟ۤۦۢ(extraKey));
                 if (result == null) {
                     return;

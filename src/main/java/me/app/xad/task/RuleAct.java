@@ -657,7 +657,7 @@ public class RuleAct extends SearchActivity implements View.OnClickListener, Com
         ItemDataSource dataSource;
         switch (requestCode) {
             case 801:
-                if (resultCode == -1 && data != null && CrashesFields.pendingItemOf(this) != null) {
+                if (resultCode == RESULT_OK && data != null && CrashesFields.pendingItemOf(this) != null) {
                     if (DrawableCalls.getBooleanExtra(data, SnackbarHelpers.asString(flagKey), false)) {
                         WidgetCalls.remove(CommonLists.itemsOf(this), CrashesFields.pendingItemOf(this));
                     } else {
@@ -669,7 +669,7 @@ public class RuleAct extends SearchActivity implements View.OnClickListener, Com
                 }
                 break;
             case 802:
-                if (resultCode == -1 && data != null) {
+                if (resultCode == RESULT_OK && data != null) {
                     short[] listStrings = getEncodedStrings();
                     int listKeySeed = 0x1aa873 ^ keyOf(WidgetKeys.seed());
                     List mutableListOf = (List) LifecycleCalls.getParcelableExtra(data,
@@ -690,7 +690,7 @@ public class RuleAct extends SearchActivity implements View.OnClickListener, Com
                 }
                 break;
             case 803:
-                if (resultCode == -1 && data != null
+                if (resultCode == RESULT_OK && data != null
                         && !DrawableCalls.getBooleanExtra(data, SnackbarHelpers.asString(flagKey), false)) {
                     AdItem item = (AdItem) LifecycleCalls.getParcelableExtra(data, SnackbarHelpers.asString(ruleKey));
                     if (item != null) {
