@@ -217,12 +217,12 @@ public class DirItemViewHolder extends ContentBinding2 implements ClickListenerW
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean contentBindingSelectionStateToInt = false;
+        boolean selected = false;
         ChipItem contentBinding = this.contentBinding;
-        int colorSingle16Colors1ViewAlphaContentBindingContentSecondViewAlphaContentBindingContentPrimaryViewAlpha = 0;
+        int iconAlpha = 0;
         CheckedState contentBindingSelectionState = null;
-        String javaLangStringFormatMPkgNamePage = null;
-        AppRule contentBindingAppRuleContentBindingPkgName = null;
+        String appName = null;
+        AppRule appRule = null;
 
         // 0x19 means first bind, item replaced, or selection changed.
         if((dirtyFlags & 0x19L) != 0) {
@@ -231,11 +231,11 @@ public class DirItemViewHolder extends ContentBinding2 implements ClickListenerW
             if((dirtyFlags & 0x18L) != 0) {
                 if(contentBinding != null) {
                     // read contentBinding.appRule
-                    contentBindingAppRuleContentBindingPkgName = VersionGuardedCalls.getAppRule(contentBinding);
+                    appRule = VersionGuardedCalls.getAppRule(contentBinding);
                 }
 
-                if(contentBindingAppRuleContentBindingPkgName != null) {
-                    javaLangStringFormatMPkgNamePage = CastHelpers.getAppName(contentBindingAppRuleContentBindingPkgName);
+                if(appRule != null) {
+                    appName = CastHelpers.getAppName(appRule);
                 }
             }
             if(contentBinding != null) {
@@ -245,10 +245,10 @@ public class DirItemViewHolder extends ContentBinding2 implements ClickListenerW
             BindingSetter.updateRegistration(this, 0, contentBindingSelectionState);
             // A missing state leaves the item unselected: unchecked box and alpha 64.
             if(contentBindingSelectionState != null) {
-                contentBindingSelectionStateToInt = ObjectAccessors.isTruthy(contentBindingSelectionState);
+                selected = ObjectAccessors.isTruthy(contentBindingSelectionState);
             }
             if((dirtyFlags & 0x19L) != 0) {
-                if(contentBindingSelectionStateToInt) {
+                if(selected) {
                     dirtyFlags |= 0x40L;
                 }
                 else {
@@ -256,7 +256,7 @@ public class DirItemViewHolder extends ContentBinding2 implements ClickListenerW
                 }
             }
             // fully opaque when selected, dimmed otherwise
-            colorSingle16Colors1ViewAlphaContentBindingContentSecondViewAlphaContentBindingContentPrimaryViewAlpha = (contentBindingSelectionStateToInt) ? 255 : 64;
+            iconAlpha = (selected) ? 255 : 64;
         }
 
         // 0x10 is only set by the constructor, so this runs on the first binding
@@ -268,20 +268,20 @@ public class DirItemViewHolder extends ContentBinding2 implements ClickListenerW
         if((dirtyFlags & 0x19L) != 0) {
             // Alpha and checkbox are reapplied together, so the icon dimming always matches the
             // checkbox.
-            TintCompat.applyAlpha(CoordinatorHelper.getIconView(this), colorSingle16Colors1ViewAlphaContentBindingContentSecondViewAlphaContentBindingContentPrimaryViewAlpha);
-            ArrayHolder.setCheckedFlag(ItemViews.getCheckBox(this), contentBindingSelectionStateToInt);
+            TintCompat.applyAlpha(CoordinatorHelper.getIconView(this), iconAlpha);
+            ArrayHolder.setCheckedFlag(ItemViews.getCheckBox(this), selected);
         }
         if((dirtyFlags & 0x18L) != 0) {
-            DatePickerHelper.bindAppRule(CoordinatorHelper.getIconView(this), contentBindingAppRuleContentBindingPkgName);
+            DatePickerHelper.bindAppRule(CoordinatorHelper.getIconView(this), appRule);
             TextView titleView = TaskHelpers.getTitleView(this);
             // An empty description makes the title fall back to BindingDecoder's default value
             // below.
-            if (contentBindingAppRuleContentBindingPkgName != null && SafeAccessors.isEmpty(MessageValidator.getDesc(contentBindingAppRuleContentBindingPkgName))) {
-                contentBindingAppRuleContentBindingPkgName.code = ItemCodes.toCode(CastHelpers.getAppName(contentBindingAppRuleContentBindingPkgName));
+            if (appRule != null && SafeAccessors.isEmpty(MessageValidator.getDesc(appRule))) {
+                appRule.code = ItemCodes.toCode(CastHelpers.getAppName(appRule));
             }
-            TextFieldConfig.setViewText(titleView, contentBindingAppRuleContentBindingPkgName == null || SafeAccessors.isEmpty(MessageValidator.getDesc(contentBindingAppRuleContentBindingPkgName)) ? BindingDecoder.getDefaultValue() : MessageValidator.getDesc(contentBindingAppRuleContentBindingPkgName));
+            TextFieldConfig.setViewText(titleView, appRule == null || SafeAccessors.isEmpty(MessageValidator.getDesc(appRule)) ? BindingDecoder.getDefaultValue() : MessageValidator.getDesc(appRule));
             // The subtitle is set to null when the item has no app rule.
-            ObjectCasts.setTextString(ReflectionBridge.getSubtitleView(this), javaLangStringFormatMPkgNamePage);
+            ObjectCasts.setTextString(ReflectionBridge.getSubtitleView(this), appName);
         }
     }
 }

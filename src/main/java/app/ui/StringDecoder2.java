@@ -29,7 +29,7 @@ public final class StringDecoder2 {
     short[] chars = getEncodedChars();
     // Each key is a constant XORed with keyOf; when keyOf returns 0 the key is just the constant,
     // e.g. 1745469 ^ 0 = 1745469.
-    int key = 1745469 ^ keyOf((Object) _u6e8u6e7u6e5u6e7._ۣۣۢۨ());
+    int key = 1745469 ^ keyOf(_u6e8u6e7u6e5u6e7._ۣۣۢۨ());
     Object keyObj = u6e6u6e7u6e8u6e3._۟ۦۢۧۨ();
     int cipherKey = 1753664 ^ keyOf(keyObj);
     Object secretObj = _u6e3u6e0._۠ۢۢۢ();
