@@ -45,6 +45,7 @@ import androidx.fragment.app.FragmentViews;
 import androidx.lifecycle.LifecycleActions;
 import androidx.lifecycle.LifecycleDecoder;
 import androidx.media.MediaCompatCalls;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerDecoder;
 import androidx.recyclerview.widget.RecyclerParams;
@@ -413,7 +414,7 @@ public class ActionListView extends LinearLayout implements ItemClickListener, V
         // is enough to show changes.
         adapter = new ActionAdapter(CommonActions.getActions(this));
         LayoutManagers.setLayoutManager(CoordinatorCalls.getRecyclerView(this), new LinearLayoutManager(1, false));
-        TaskLists.addItemDecoration(CoordinatorCalls.getRecyclerView(this), new ClickHandler(context, RecyclerView.VERTICAL));
+        TaskLists.addItemDecoration(CoordinatorCalls.getRecyclerView(this), new DividerItemDecoration(context, RecyclerView.VERTICAL));
         BehaviorAdapters.setAdapter(CoordinatorCalls.getRecyclerView(this), ParcelCalls.getAdapter(this));
         // Item taps come back to onItemClick; button taps are routed to onClick.
         ParcelCalls.getAdapter(this).onItemClickListener = this;

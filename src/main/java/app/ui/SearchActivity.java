@@ -23,6 +23,7 @@ import androidx.databinding.library.baseAdapters._u6dfu6e5u6e5u6e5u6e5;
 import androidx.databinding.u6e6u6e8u6e4u6e2;
 import androidx.fragment.app.u6e5u6e5u6e8u6e7;
 import androidx.lifecycle.u6e6u6e7u6e8u6e3;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget._u6e4u6e1u6e8u6e7;
 import androidx.versionedparcelable._u6dfu6dfu6e1u6e4u6e1;
@@ -167,7 +168,7 @@ public abstract class SearchActivity<T extends SettingItem>
         // The view id is stored xor-encoded.
         resultList = (RecyclerView) _u6e1u6e3u6e8u6e7._ۣۡۧۤ(this,
                 0x7f12a9b2 ^ 0xa1e ^ 0x18fe ^ resolveId(u6e6u6e7u6e0u6e0.ۥۦۦۧ()));
-        TaskHelpers.setupRecycler(resultList, new ClickHandler(this, 1));
+        TaskHelpers.setupRecycler(resultList, new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         adapter = new ItemDataSource(_u6e3u6e2u6e3u6e3._ۡۦۢۦ(this));
         _u6dfu6e0u6dfu6e1u6e1._۟۟ۥ۟(_u6dfu6dfu6e1u6e3u6e6._ۨۢ۟۟(this), adapter);
         ItemListAdapter adapter2 = _u6dfu6e4u6e2u6df.ۦۥۦۢ(this);

@@ -30,6 +30,7 @@ import androidx.fragment.app._u6e8u6e7u6e5u6e7;
 import androidx.lifecycle._u6dfu6e0u6e2u6e5u6e4;
 import androidx.lifecycle.u6e6u6e7u6e8u6e3;
 import androidx.media._u6dfu6e6u6e7u6e1u6df;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget._u6e4u6e1u6e8u6e7;
 import androidx.versionedparcelable._u6e4u6e7u6e0u6e5;
@@ -80,7 +81,6 @@ import me.app.xad.floaty.FloatyHelper;
 import me.app.xad.floaty.FloatyTokens;
 
 import app.ui.AdItem;
-import app.ui.ClickHandler;
 import app.ui.Identifiable;
 import ui.list.ItemCallbacks;
 import ui.list.ItemListAdapter;
@@ -275,7 +275,7 @@ public class StepsAct extends SearchActivity implements ItemCallbacks {
     public void initRecyclerView() {
         // 0x4c8 ^ 0x722 = 0x3ea, so with intOrZero at 0 the looked-up value is 0x7f12c8dd.
         TaskCalls.addItemDecoration(resultList = (RecyclerView) _u6e1u6e3u6e8u6e7._ۣۡۧۤ(this,
-                0x7f12cb37 ^ 0x4c8 ^ 0x722 ^ intOrZero(_u6dfu6e4u6e7u6e5u6e2._ۣ۟۟ۢۥ())), new ClickHandler(this, 1));
+                0x7f12cb37 ^ 0x4c8 ^ 0x722 ^ intOrZero(_u6dfu6e4u6e7u6e5u6e2._ۣ۟۟ۢۥ())), new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         ItemListAdapter listAdapter = (ItemListAdapter) (resultsAdapter = _u6dfu6e6u6e0u6dfu6e3._۟ۢۤۦۢ(this));
         _u6dfu6e0u6dfu6e1u6e1._۟۟ۥ۟(_u6dfu6dfu6e1u6e3u6e6._ۨۢ۟۟(this), listAdapter);
 

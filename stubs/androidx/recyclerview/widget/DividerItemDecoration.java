@@ -1,4 +1,6 @@
-package app.ui;
+// Stand-in for androidx.recyclerview.widget.DividerItemDecoration (AndroidX RecyclerView library),
+// with only the members the app calls, working on the Android framework.
+package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -7,13 +9,11 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 /**
- * Divider decoration of a list (after DividerItemDecoration): draws the theme's list divider
- * between rows, horizontally for a vertical list (orientation 1) and vertically otherwise.
+ * Draws the theme's list divider between rows, horizontally for a vertical list and vertically
+ * otherwise.
  */
-public class ClickHandler extends RecyclerView.ItemDecoration {
+public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
 
@@ -21,7 +21,7 @@ public class ClickHandler extends RecyclerView.ItemDecoration {
     public final int orientation;
     private final Rect bounds = new Rect();
 
-    public ClickHandler(Context context, int orientation) {
+    public DividerItemDecoration(Context context, int orientation) {
         TypedArray a = context.obtainStyledAttributes(new int[]{android.R.attr.listDivider});
         divider = a.getDrawable(0);
         a.recycle();
