@@ -420,7 +420,7 @@ public class NodeUtils {
         // This uses >= where the other walkers use >, so a node at exactly maxDepth is not
         // processed.
         if (node == null || currentDepth >= maxDepth || _u6e3u6e6u6e6u6e4._ۣ۠۠۠(id)
-                || _u6dfu6e0u6e5u6e5u6e2._۠ۦۣۦ(node)) {
+                || _u6dfu6e0u6e5u6e5u6e2.isHidden(node)) {
             // Extra decoded work happens only when the stop is caused by the depth limit. Other
             // stop reasons return silently.
             if (currentDepth >= maxDepth && _u6dfu6e4u6e5u6e4u6e1._۟۟ۡۡ۟()) {
@@ -452,7 +452,7 @@ public class NodeUtils {
             if (_u6dfu6e0u6dfu6e1u6e1._۟۠ۧ۠ۢ(node, child) || child == null) {
                 break;
             }
-            if (!_u6dfu6e0u6e5u6e5u6e2._۠ۦۣۦ(child)) {
+            if (!_u6dfu6e0u6e5u6e5u6e2.isHidden(child)) {
                 // The first matching child returns at once. No further siblings are checked and no
                 // queued children are expanded.
                 if (u6e6u6e2u6e1u6e8._۠ۡۢۤ(id, childViewId)

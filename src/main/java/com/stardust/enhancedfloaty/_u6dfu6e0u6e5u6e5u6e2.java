@@ -86,7 +86,7 @@ public class _u6dfu6e0u6e5u6e5u6e2 {
         return ((List) list).size();
     }
 
-    public static boolean _۠ۦۣۦ(Object node) {
+    public static boolean isHidden(Object node) {
         return !((AccessibilityNodeInfo) node).isVisibleToUser();
     }
 
