@@ -131,11 +131,10 @@ public class FloatingTouchListener implements View.OnTouchListener {
                     MatchHelper.configOf(this).touchY = ObjectCasts.rawY(motionEvent);
                     try {
                         FloatyWindowController controller = MatchHelper.configOf(this);
-                        WindowManager.LayoutParams layoutParams = params;
                         // Stored before the window update, so the stored params change even when
                         // the update throws.
-                        controller.layoutParams = layoutParams;
-                        AccessorBridge.updateLayout(MessageValidator.getManager(controller), ViewAccessors.getView(controller), layoutParams);
+                        controller.layoutParams = params;
+                        AccessorBridge.updateLayout(MessageValidator.getManager(controller), ViewAccessors.getView(controller), params);
                         return false;
                     } catch (Exception e) {
                         // A failed update is logged and the event is still not consumed, so the

@@ -103,33 +103,30 @@ public class RuleExportTask extends BaseTask {
     ConfigModel model = new ConfigModel();
     if (_u6e4u6e1u6e8u6e7._۟ۦۦۧۨ(this)) {
       AppSettings settings = new AppSettings();
-      ConfigModel modelA = model;
-      modelA.cfg = settings;
+      model.cfg = settings;
 
       MainApplication app = _u6e1u6e5u6e7u6e6._ۣۣ۟ۤۥ();
-      AppSettings settingsA = settings;
 
-      settingsA.wxLucky = _u6dfu6e4u6e8u6e3u6df._۠ۢۨ۠(app);
-      settingsA.wxLuckyKey = _u6dfu6e7u6e0u6dfu6e8._ۧ۠ۤۢ(app);
-      settingsA.wxLogin = u6e5u6e6u6e4u6e7._۟ۦۣ۠ۢ(app);
-      settingsA.qqLogin = _u6dfu6e2u6dfu6e7._۟ۥۢۨ۟(app);
-      settingsA.dingLogin = _u6dfu6e2u6e8u6e1u6e3._۟۠۠۠۟(app);
-      settingsA.smsCodeCopy = _u6e8u6e2u6e5u6e3._ۣۣ۟۠۟(app);
-      settingsA.energy = _u6dfu6e6u6e5u6e0u6e7._ۧ۟ۡۥ(app);
-      settingsA.fastEnergy = _u6dfu6e4u6e5u6e4u6e1._ۣ۟ۡۤۦ(app);
-      settingsA.energyKey = _u6e8u6e7u6e5u6e7.ۥۣۨۦ(app);
-      settingsA.waterKey = _u6e0u6e1u6e2u6e1._۟ۤ۟ۤۢ(app);
+      settings.wxLucky = _u6dfu6e4u6e8u6e3u6df._۠ۢۨ۠(app);
+      settings.wxLuckyKey = _u6dfu6e7u6e0u6dfu6e8._ۧ۠ۤۢ(app);
+      settings.wxLogin = u6e5u6e6u6e4u6e7._۟ۦۣ۠ۢ(app);
+      settings.qqLogin = _u6dfu6e2u6dfu6e7._۟ۥۢۨ۟(app);
+      settings.dingLogin = _u6dfu6e2u6e8u6e1u6e3._۟۠۠۠۟(app);
+      settings.smsCodeCopy = _u6e8u6e2u6e5u6e3._ۣۣ۟۠۟(app);
+      settings.energy = _u6dfu6e6u6e5u6e0u6e7._ۧ۟ۡۥ(app);
+      settings.fastEnergy = _u6dfu6e4u6e5u6e4u6e1._ۣ۟ۡۤۦ(app);
+      settings.energyKey = _u6e8u6e7u6e5u6e7.ۥۣۨۦ(app);
+      settings.waterKey = _u6e0u6e1u6e2u6e1._۟ۤ۟ۤۢ(app);
 
       // The settings object is fetched from the model again before each group, so each group
       // writes into whatever that call returns rather than into the local settings.
       AppSettings settingsB = u6e6._ۨۦۡۥ(model);
       MainApplication appA = _u6e1u6e5u6e7u6e6._ۣۣ۟ۤۥ();
-      AppSettings settingsC = settingsB;
 
-      settingsC.install = _u6dfu6dfu6e1u6e3u6e6._۠ۢ۟ۦ(appA);
-      settingsC.teenagers = _u6e3u6e3u6e2u6e8._۟۟۠ۥۢ(appA);
-      settingsC.skip = _u6dfu6e2u6e5u6e8u6e3._۟۟ۢۨۥ(appA);
-      settingsC.skipMsg = _u6dfu6e4u6e5u6e2u6e6._۟۟ۥۢ۟(appA);
+      settingsB.install = _u6dfu6dfu6e1u6e3u6e6._۠ۢ۟ۦ(appA);
+      settingsB.teenagers = _u6e3u6e3u6e2u6e8._۟۟۠ۥۢ(appA);
+      settingsB.skip = _u6dfu6e2u6e5u6e8u6e3._۟۟ۢۨۥ(appA);
+      settingsB.skipMsg = _u6dfu6e4u6e5u6e2u6e6._۟۟ۥۢ۟(appA);
 
       AppSettings settingsD = u6e6._ۨۦۡۥ(model);
       short[] keys = encodedKeys();
@@ -137,24 +134,21 @@ public class RuleExportTask extends BaseTask {
       // gate fails, length returns 0 and the bare constant is used.
       int seed = 0x1ab1f0 ^ length(u6e5u6e0u6e7u6e0._ۣ۟ۡ۠ۡ());
       String key = decodeFirst(keys, 0x1ac5e6 ^ length(u6e6u6e7u6e0u6e0._ۣۧ۟ۢ()), 0x1aabcd ^ length(_u6e1u6e3u6e8u6e7._۟ۦۦۦۢ()), seed);
-      AppSettings settingsE = settingsD;
 
       String cfg = _u6dfu6e3u6e1u6e5u6e4._ۣ۟ۤۦۢ(key);
-      settingsE.beta = _u6e0u6e1u6e2u6e1._ۣ۟ۥۦۥ(cfg, false);
+      settingsD.beta = _u6e0u6e1u6e2u6e1._ۣ۟ۥۦۥ(cfg, false);
 
       AppSettings settingsF = u6e6._ۨۦۡۥ(model);
-      AppSettings settingsG = settingsF;
 
-      settingsG.cnt = u6e6._۟۠ۢۤۨ(_u6e1u6e5u6e7u6e6._ۣۣ۟ۤۥ());
+      settingsF.cnt = u6e6._۟۠ۢۤۨ(_u6e1u6e5u6e7u6e6._ۣۣ۟ۤۥ());
     }
 
     if (_u6e1u6e3u6e8u6e7._ۣ۟۟ۡۢ(this)) {
       Set samplePackages = _u6dfu6e7u6dfu6e8u6e2._ۣۤ۟ۡ(true);
-      Set sampleList = samplePackages;
 
       // The ArrayList constructor copies the set, so later changes to the set do not reach
       // model.l.
-      model.l = new ArrayList<>(sampleList);
+      model.l = new ArrayList<>(samplePackages);
 
       // Rules are read twice, with 1111 and then with 19. The first pass fills model.rules and the
       // second fills model.dirs, each with a fresh list.
