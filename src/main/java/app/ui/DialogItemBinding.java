@@ -28,15 +28,15 @@ public class DialogItemBinding extends BaseBinding {
     public final LinearLayout rootLayout;
 
     static {
-        ApiLevel.put(viewIds, (int) R.id.bd, 1);
-        ApiLevel.put(viewIds, (int) R.id.go, 2);
-        ApiLevel.put(viewIds, (int) R.id.h6, 3);
-        ApiLevel.put(viewIds, (int) R.id.n3, 4);
-        ApiLevel.put(viewIds, (int) R.id.n4, 5);
-        ApiLevel.put(viewIds, (int) R.id.gd, 6);
-        ApiLevel.put(viewIds, (int) R.id.b8, 7);
-        ApiLevel.put(viewIds, (int) R.id.c1, 8);
-        ApiLevel.put(viewIds, (int) R.id.k_, 9);
+        ApiLevel.put(viewIds, R.id.bd, 1);
+        ApiLevel.put(viewIds, R.id.go, 2);
+        ApiLevel.put(viewIds, R.id.h6, 3);
+        ApiLevel.put(viewIds, R.id.n3, 4);
+        ApiLevel.put(viewIds, R.id.n4, 5);
+        ApiLevel.put(viewIds, R.id.gd, 6);
+        ApiLevel.put(viewIds, R.id.b8, 7);
+        ApiLevel.put(viewIds, R.id.c1, 8);
+        ApiLevel.put(viewIds, R.id.k_, 9);
     }
 
     public DialogItemBinding(BindingComponent bindingComponent, View view) {

@@ -50,7 +50,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
      * known and each is skipped as unknown, leaving the new instance at its defaults.
      */
     public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, ByteString data, ExtensionRegistryLite registry) {
-        return (GeneratedMessageLite) defaultInstance.newMutableInstance();
+        return defaultInstance.newMutableInstance();
     }
 
     /**

@@ -217,7 +217,7 @@ public abstract class NodeListManager {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = convertView;
-            TreeNode2 treeNode = (TreeNode2) nodes.get(position);
+            TreeNode2 treeNode = nodes.get(position);
             NodeListManager manager = NodeListManager.this;
             Object value = treeNode.getValue();
             NodeEntry entry = treeNode.getEntry();
