@@ -178,19 +178,12 @@ public class DataStore {
                 _u6dfu6e4u6e5u6e4u6e1._ۣ۟ۢ۠ۥ();
                 // A null stream skips the write, so no cache file is created or truncated.
                 if (is != null) {
-                    try {
+                    try (is; FileOutputStream fos = new FileOutputStream(cache)) {
                         byte[] b = new byte[1024];
-                        FileOutputStream fos = new FileOutputStream(cache);
-                        try {
-                            int n;
-                            while ((n = _u6e0u6e6u6e7u6e1._۟ۦۦۨۢ(is, b)) != -1) {
-                                fos.write(b, 0, n);
-                            }
-                        } finally {
-                            _u6e4u6e1u6e8u6e7._ۣۢ۟ۡ(fos);
+                        int n;
+                        while ((n = _u6e0u6e6u6e7u6e1._۟ۦۦۨۢ(is, b)) != -1) {
+                            fos.write(b, 0, n);
                         }
-                    } finally {
-                        is.close();
                     }
                 }
             } else {

@@ -1,8 +1,5 @@
 package androidx.recyclerview.widget;
 
-import java.io.IOException;
-import java.io.OutputStream;
-
 /** Bridge calls of the obfuscated build: numbers and streams. */
 public class _u6e4u6e1u6e8u6e7 {
 
@@ -14,7 +11,6 @@ public class _u6e4u6e1u6e8u6e7 {
     public static String _ۣ۟ۡۧۡ() { return "\u06e0\u06e3\u06e1"; }
     public static String _ۣ۟ۢۡ۟() { return "\u06e5\u06e5\u06e0"; }
     public static int _۟ۦ۟ۥۦ(Object value) { return ((Integer) value).intValue(); }
-    public static void _ۣۢ۟ۡ(Object stream) throws IOException { ((OutputStream) stream).close(); }
 
     public static int probe() { return -1; }
     public static int sdkLevel() { return -1; }
