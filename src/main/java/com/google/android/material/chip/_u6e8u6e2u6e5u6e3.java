@@ -8,8 +8,6 @@ import app.ui.SyntheticFields;
 import android.widget.Switch;
 import me.app.main.SettingsActivity2;
 import ui.list.TouchHelper;
-import android.content.Context;
-import android.content.ClipboardManager;
 import me.app.main.MainApplication;
 import android.app.Activity;
 import android.content.res.Resources;
@@ -89,8 +87,7 @@ public class _u6e8u6e2u6e5u6e3 {
     }
 
     public static String _ۧ۟۠ۡ(Object context) {
-        CharSequence text = ((ClipboardManager) ((Context) context).getSystemService(Context.CLIPBOARD_SERVICE)).getText();
-        return text == null ? "" : text.toString();
+        return ChipUtils.getPath(context);
     }
 
     public static Object ۦۥ۠ۧ(Object helper) {
