@@ -17,15 +17,15 @@ public interface KeyCipher {
     String getName();
 
     /**
-     * Only encrypt and init declare InvalidAlgorithmParameterException.
+     * Only decrypt and init declare InvalidAlgorithmParameterException.
      */
-    byte[] encrypt(KeyCrypto.KeyParams keyParams, int mode, KeyStore.Entry entry, byte[] input) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, NoSuchProviderException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException;
+    byte[] decrypt(KeyCrypto.KeyParams keyParams, int mode, KeyStore.Entry entry, byte[] input) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, NoSuchProviderException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException;
 
     /**
-     * Only decrypt declares CertificateNotYetValidException, so callers must handle an entry whose
+     * Only encrypt declares CertificateNotYetValidException, so callers must handle an entry whose
      * certificate is not yet valid.
      */
-    byte[] decrypt(KeyCrypto.KeyParams keyParams, int mode, KeyStore.Entry entry, byte[] input) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchProviderException, CertificateNotYetValidException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException;
+    byte[] encrypt(KeyCrypto.KeyParams keyParams, int mode, KeyStore.Entry entry, byte[] input) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchProviderException, CertificateNotYetValidException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException;
 
     void init(KeyCrypto.KeyParams keyParams, String alias, Context context) throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchProviderException;
 }

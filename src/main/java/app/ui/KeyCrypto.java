@@ -78,8 +78,7 @@ public class KeyCrypto {
         try {
             byte[] data = Base64.decode(text.substring(split + 1), Base64.DEFAULT);
             KeyStore.Entry entry = keyStore.getEntry(alias, null);
-            // KeyCipher.encrypt is the direction that reads the IV-prefixed layout.
-            byte[] plain = cipher.encrypt(keyParams, Build.VERSION.SDK_INT, entry, data);
+            byte[] plain = cipher.decrypt(keyParams, Build.VERSION.SDK_INT, entry, data);
             return new Result(new String(plain, StandardCharsets.UTF_8), null);
         } catch (Exception e) {
             return new Result(text, null);

@@ -105,11 +105,11 @@ public class KeyStoreCipher implements KeyCipher {
 
     /**
      * Expects bytes laid out as an IV of blockSize bytes followed by the payload, the layout
-     * decrypt below produces. The handle's cipher is initialised in DECRYPT_MODE with that IV.
+     * encrypt below produces. The handle's cipher is initialised in DECRYPT_MODE with that IV.
      * bytes must hold at least blockSize bytes, or the IvParameterSpec constructor throws.
      */
     @Override
-    public byte[] encrypt(KeyCrypto.KeyParams keyParams, int userId, KeyStore.Entry entry, byte[] bytes) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, NoSuchProviderException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public byte[] decrypt(KeyCrypto.KeyParams keyParams, int userId, KeyStore.Entry entry, byte[] bytes) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, NoSuchProviderException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         short[] encoded = loadEncodedStrings();
         int firstKey = 0x1aa4eb ^ keyOffset(_u6e1u6e5u6e7u6e6._ۣۣۣ۟ۧ());
         String first = _u6dfu6e3u6e1u6e5u6e4._ۣ۟ۤۦۢ(decodeString5(encoded,
@@ -136,11 +136,11 @@ public class KeyStoreCipher implements KeyCipher {
     }
 
     /**
-     * Produces the layout encrypt above reads. The cipher runs in ENCRYPT_MODE with no IV passed
+     * Produces the layout decrypt above reads. The cipher runs in ENCRYPT_MODE with no IV passed
      * in, and the IV taken from it is placed before the output.
      */
     @Override
-    public byte[] decrypt(KeyCrypto.KeyParams keyParams, int userId, KeyStore.Entry entry, byte[] bytes) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchProviderException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public byte[] encrypt(KeyCrypto.KeyParams keyParams, int userId, KeyStore.Entry entry, byte[] bytes) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchProviderException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         short[] encoded = loadEncodedStrings();
         int firstKey = 0xd89d ^ keyOffset(_u6dfu6e0u6e8u6e3u6e4.ۦ۠ۥۦ());
         String first = _u6dfu6e3u6e1u6e5u6e4._ۣ۟ۤۦۢ(decodeString1(encoded,
