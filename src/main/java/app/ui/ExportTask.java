@@ -239,9 +239,9 @@ public class ExportTask extends BaseTask {
 
     @Override
     public void onFinish() {
-        // Runs after the task and finishes the activity in every case, including after a launch
-        // for a result.
-        SnackbarHelpers.finishActivity(RecyclerConfig.getActivity(this));
+        // Runs after the task in every case and ends the progress onBeforeRun shows; the activity
+        // stays open for the result of a launch.
+        SnackbarHelpers.hideProgress(RecyclerConfig.getActivity(this));
     }
 
     // Encoded character table; the decode helpers below read slices of it

@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,6 +41,18 @@ public class BackupTest {
             Thread.sleep(50);
         }
         assertTrue(new String(Files.readAllBytes(file.toPath())).contains("\"skip\":true"));
+    }
+
+    @Test
+    public void theExportDialogLeavesTheMainScreenOpen() throws Exception {
+        MainActivity activity = MainActivityTest.start();
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.main_export));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((CheckBox) ((ViewGroup) shadowOf(dialog).getView()).getChildAt(1)).setChecked(true);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Thread.sleep(500);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
     }
 
     @Test

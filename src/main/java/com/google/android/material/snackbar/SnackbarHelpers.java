@@ -64,8 +64,8 @@ public class SnackbarHelpers {
         ((Intent) intent).putExtra((String) name, (String) value);
     }
 
-    public static void finishActivity(Object activity) {
-        ((Activity) activity).finish();
+    public static void hideProgress(Object activity) {
+        ((Activity) activity).setProgressBarIndeterminateVisibility(false);
     }
 
     public static DialogWindow create(Object builder) {

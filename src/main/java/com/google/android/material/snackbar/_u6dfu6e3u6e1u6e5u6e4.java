@@ -31,7 +31,7 @@ public class _u6dfu6e3u6e1u6e5u6e4 {
     }
 
     public static void _۠۠۠۟(Object activity) {
-        ((Activity) activity).finish();
+        ((Activity) activity).setProgressBarIndeterminateVisibility(false);
     }
 
     public static void _ۡۧۦۥ(Object intent, Object name, Object value) {
