@@ -37,9 +37,7 @@ public class BackupTest {
         activity.onActivityResult(1111, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         // The written file is checked before the main looper runs the task's result message,
         // whose string id is computed from hidden values and does not resolve here.
-        for (int i = 0; i < 100 && file.length() == 0; i++) {
-            Thread.sleep(50);
-        }
+        MainActivityTest.waitForTasks();
         assertTrue(new String(Files.readAllBytes(file.toPath())).contains("\"skip\":true"));
     }
 
@@ -50,7 +48,7 @@ public class BackupTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((CheckBox) ((ViewGroup) shadowOf(dialog).getView()).getChildAt(1)).setChecked(true);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Thread.sleep(500);
+        MainActivityTest.waitForTasks();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
     }

@@ -38,6 +38,13 @@ public class MainActivityTest {
         org.junit.Assert.assertTrue(condition.getAsBoolean());
     }
 
+    /** Waits until the background tasks have run and posted their results to this test's main looper. */
+    static void waitForTasks() throws InterruptedException {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        android.os.AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+        done.await();
+    }
+
     @Test
     public void launcherIntentShowsTheMainScreen() {
         MainActivity activity = start();
@@ -72,7 +79,7 @@ public class MainActivityTest {
         activity.dialogWindow.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> activity.getString(R.string.ng).equals(ShadowToast.getTextOfLatestToast()));
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.main_update));
-        Thread.sleep(500);
+        waitForTasks();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(View.GONE, activity.updateNotice.getVisibility());
     }
